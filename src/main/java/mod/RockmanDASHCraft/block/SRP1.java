@@ -1,0 +1,29 @@
+package mod.RockmanDASHCraft.block;
+
+import mod.RockmanDASHCraft.core.RDC_BlockCore;
+import mod.RockmanDASHCraft.core.RDC_Core;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.IIcon;
+
+public class SRP1 extends Block {
+
+	private IIcon[] iicon;
+
+	public SRP1() {
+		super(Material.field_151576_e);
+		// This array is never filled or read in this class.
+		this.iicon = new IIcon[2];
+		// CreativeTabsの設定
+		this.func_149647_a(RDC_Core.tabRDC_Block);
+		//硬さ・頑強さの設定
+	    this.func_149711_c(RDC_BlockCore.hard[0]);
+	    // Resistance uses hard[1] while hardness uses hard[0].
+	    this.func_149752_b(RDC_BlockCore.hard[1]);
+	    this.func_149672_a(field_149769_e);
+	    this.setHarvestLevel("pickaxe", RDC_BlockCore.remainLv);
+	    this.func_149715_a(RDC_BlockCore.lightLv);
+	}
+
+}

@@ -1,0 +1,25 @@
+package mod.RockmanDASHCraft.block;
+
+import mod.RockmanDASHCraft.core.RDC_BlockCore;
+import mod.RockmanDASHCraft.core.RDC_Core;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class SRP1C extends Block {
+
+	public SRP1C() {
+		super(Material.field_151576_e);
+		// CreativeTabsの設定
+		this.func_149647_a(RDC_Core.tabRDC_Block);
+		//硬さ・頑強さの設定
+	    this.func_149711_c(RDC_BlockCore.weak[0]);
+	    this.func_149752_b(RDC_BlockCore.weak[1]);
+	    this.func_149672_a(field_149769_e);
+	    // Uses the weak values and harvest level 1, so it is easier to break than the remainLv
+	    // blocks.
+	    this.setHarvestLevel("pickaxe", 1);
+	    this.func_149715_a(RDC_BlockCore.lightLv);
+	}
+
+}

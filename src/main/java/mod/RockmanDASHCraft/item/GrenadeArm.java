@@ -1,0 +1,125 @@
+package mod.RockmanDASHCraft.item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import mod.RockmanDASHCraft.client.renderer.entity.EntityGrenadeArmBullet;
+import mod.RockmanDASHCraft.item.base.SpWeaponBaseBow;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+/**
+ * Gun arm that fires a grenade bullet on right click and then waits out a short cooldown before
+ * the next shot.
+ */
+public class GrenadeArm extends SpWeaponBaseBow {
+
+	/**
+	 * Energy given to the bow NBT setup when a stack has no tag yet.
+	 */
+	private int grenadeEnergy;
+	/**
+	 * Ticks left before the next shot; this field belongs to the shared item instance, so every
+	 * stack of this item shares one cooldown.
+	 */
+	private int weaponCoolTime;
+	private boolean shot;
+
+	public GrenadeArm(int i, int energy) {
+		super(i, energy);
+		this.grenadeEnergy = energy;
+	}
+
+	// 手に持ったとき3D表示にする
+	public boolean func_77662_d() {
+		return true;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack par1ItemStack,
+			EntityPlayer par2EntityPlayer, List list, boolean par4) {
+
+		list.add(StatCollector.func_74837_a("info.grenadearm.0", new Object[0]));
+		super.func_77624_a(par1ItemStack, par2EntityPlayer, list, par4);
+
+	}
+
+	@Override
+	public ItemStack func_77659_a(ItemStack itemstack, World world,
+			EntityPlayer entityplayer) {
+		// Only the server spawns the bullet; the client gets the stack back unchanged.
+		if (world.field_72995_K) {
+			return itemstack;
+		} else if (itemstack.func_77942_o()) {
+			int i = 0;
+			int e = 0;
+			int r = 0;
+			int ra = 0;
+			int s = 0;
+			NBTTagCompound nbt = itemstack.func_77978_p();
+			i = nbt.func_74762_e(spCore.getNBTAttackDev());
+			e = nbt.func_74762_e(spCore.getNBTEnergyDev());
+			r = nbt.func_74762_e(spCore.getNBTRangeDev());
+			ra = nbt.func_74762_e(spCore.getNBTRapidDev());
+			s = nbt.func_74762_e(spCore.getNBTSpecialDev());
+			// When damage equals the maximum damage, the energy is used up, so nothing is fired.
+			if (itemstack.func_77960_j() == itemstack.func_77958_k())
+				return itemstack;
+
+			if (weaponCoolTime > 0)
+				return itemstack;
+
+			int powerLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x,
+					itemstack);
+
+			// Damage is 1.5 plus 0.5 for each attack level and each Power level, so attack 2 and
+			// Power 1 give 3.0; the next argument is 0.2 plus 0.2 per range level.
+			EntityGrenadeArmBullet entitybullet1 = new EntityGrenadeArmBullet(
+					world, entityplayer, 1.5F + 0.5F * i + 0.5F * powerLevel,
+					0.2F + 0.2F * r, 2);
+			world.func_72956_a(entityplayer, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+			world.func_72956_a(entityplayer, "mob.ghast.fireball", 0.6F, 1.2F);
+			world.func_72956_a(entityplayer, "mob.horse.jump", 0.4F, 1.1F);
+			world.func_72956_a(entityplayer, "mob.horse.jump", 0.4F, 0.9F);
+			world.func_72838_d(entitybullet1);
+			// Each shot costs one point of damage, which stands for energy here.
+			itemstack.func_77972_a(1, entityplayer);
+			// Counted down by the inventory tick while shot is true, so about 8 server ticks pass
+			// between shots.
+			weaponCoolTime = 8;
+			shot = true;
+		} else {
+			// The first use on an untagged stack only writes the NBT and fires nothing.
+			itemstack = spCore.setBowInitNBT(itemstack, grenadeEnergy);
+			shot = false;
+			weaponCoolTime = 0;
+		}
+		return itemstack;
+	}
+
+	@Override
+	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
+		// The decrement runs once for each call from the server inventory tick.
+		if (!par2World.field_72995_K && shot) {
+			weaponCoolTime--;
+			if (weaponCoolTime < 0) {
+				shot = false;
+				weaponCoolTime = 0;
+			}
+		}
+	}
+
+	@Override
+	public int func_77619_b() {
+		return 10;
+	}
+}
