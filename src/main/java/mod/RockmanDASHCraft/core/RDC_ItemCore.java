@@ -138,6 +138,7 @@ import mod.RockmanDASHCraft.item.TreasureTrapMob1Egg;
 import mod.RockmanDASHCraft.item.TreasureTrapMob2Egg;
 import mod.RockmanDASHCraft.item.TronBoneEgg;
 import mod.RockmanDASHCraft.item.VacuumArm;
+import mod.RockmanDASHCraft.item.ZSaberZERO;
 import mod.RockmanDASHCraft.item.armor.DASHarmor1;
 import mod.RockmanDASHCraft.item.armor.DASHarmor2;
 import mod.RockmanDASHCraft.item.armor.DASHarmor2plus;
@@ -765,6 +766,8 @@ public class RDC_ItemCore {
 		GameRegistry.registerItem(flameChipZ, "flameChipZ");
 		thunderChipZ = new ElementChip(2).func_77655_b("thunderChipZ").func_111206_d("rdc:thunderchipz");
 		GameRegistry.registerItem(thunderChipZ, "thunderChipZ");
+		zSaber_Zero = (ItemSword) new ZSaberZERO(zSaberZeroMate).func_77655_b("zSaber_Zero").func_111206_d("rdc:zsaberzero");
+		GameRegistry.registerItem(zSaber_Zero, "zSaber_Zero");
 		
 		// The argument, 0 to 2, chooses the trader variant: normal, SP or Bug.
 		itemChipTrader = new ItemChipTrader(0).func_77655_b("itemChipTrader").func_111206_d("rdc:itemchiptrader");

@@ -94,7 +94,7 @@ public class RDC_Event {
 							purse = pur.setInitNBT(purse);
 						}
 						NBTTagCompound nbt = purse.func_77978_p();
-						boolean mode = nbt.func_74767_n(pur.purseMode);
+						boolean mode = nbt.func_74767_n(pur.modeNBT);
 
 						// In collecting mode, bug pieces and any deflector fragment are moved into
 						// the purse and the ground stack is set to 0 so nothing enters the

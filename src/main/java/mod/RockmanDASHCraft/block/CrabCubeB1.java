@@ -1,0 +1,70 @@
+package mod.RockmanDASHCraft.block;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import mod.RockmanDASHCraft.core.RDC_BlockCore;
+import mod.RockmanDASHCraft.core.RDC_Core;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+
+/**
+ * Crab cube part with nine metadata variants; variant i shows "<texture name>-i" on every face.
+ */
+public class CrabCubeB1 extends Block{
+
+	public CrabCubeB1(){
+		super(Material.field_151576_e);
+		this.func_149647_a(RDC_Core.tabRDC_Block);
+		this.func_149711_c(RDC_BlockCore.hard[0]);
+		this.func_149752_b(RDC_BlockCore.hard[1]);
+		this.func_149672_a(field_149769_e);
+		this.setHarvestLevel("pickaxe",2);
+		this.func_149715_a(RDC_BlockCore.lightLv+0.3F);
+	}
+
+	//数値の範囲
+	int bloInt=9;
+	//画像登録
+	private IIcon[] iicon=new IIcon[bloInt];
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister register){
+		for(int i=0;i<bloInt;i++){
+			this.iicon[i]=register.func_94245_a(this.func_149641_N()+"-"+i);
+		}
+	}
+
+	//ItemBlock用
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_149666_a(Item item, CreativeTabs par2CreativeTabs, List list){
+    	for(int i=0;i<this.bloInt;i++)
+        {
+            list.add(new ItemStack(item, 1, i));
+        }
+	}
+
+	@Override
+    public int func_149692_a(int i)
+    {
+        return i;
+    }
+
+	//テクスチャ指定
+	@SideOnly(Side.CLIENT)
+	@Override
+	public IIcon func_149691_a(int blockSide, int meta){
+		if(meta<this.bloInt)
+			return this.iicon[meta];
+		return this.iicon[0];
+	}
+
+}

@@ -1,0 +1,199 @@
+package mod.RockmanDASHCraft.block;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import mod.RockmanDASHCraft.client.renderer.entity.EntityGardriden;
+import mod.RockmanDASHCraft.core.RDC_BlockCore;
+import mod.RockmanDASHCraft.core.RDC_Core;
+
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * The falling part GardridenBlockSubFall turns into beside a meta 2 or 3 core, keeping the metadata
+ * it worked out (0-15). It takes part in the same 3x3x4 check: when it lands and completes the
+ * structure, the structure becomes the entity.
+ */
+public class GardridenBlockSub2Fall extends BlockFalling{
+
+	private int iconNum = 15;
+	private IIcon[] iicon = new IIcon[iconNum];
+
+	public GardridenBlockSub2Fall()
+	{
+		super(Material.field_151576_e);
+		this.func_149647_a(RDC_Core.tabRDC_Block);
+		this.func_149711_c(RDC_BlockCore.hard[0]);
+		this.func_149752_b(RDC_BlockCore.hard[1]);
+		this.func_149672_a(field_149769_e);
+		this.setHarvestLevel("pickaxe", 2);
+		this.func_149715_a(RDC_BlockCore.lightLv + 0.3F);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister register)
+	{
+		for(int i = 0; i < iconNum; i++)
+			iicon[i] = register.func_94245_a(this.func_149641_N() + "-" +i);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int side, int meta)
+	{
+		switch(meta)
+		{
+			case 15:
+				if(side == 3) return iicon[12];
+				if(side == 5) return iicon[13];
+				break;
+			case 14:
+				if(side == 3) return iicon[13];
+				break;
+			case 13:
+				if(side == 3) return iicon[14];
+				if(side == 4) return iicon[13];
+				break;
+			case 12:
+				if(side == 5) return iicon[13];
+				break;
+			case 11:
+				if(side == 4) return iicon[13];
+				break;
+			case 10:
+				if(side == 2) return iicon[14];
+				if(side == 5) return iicon[13];
+				break;
+			case 9:
+				if(side == 2) return iicon[13];
+				break;
+			case 8:
+				if(side == 2) return iicon[12];
+				if(side == 4) return iicon[13];
+				break;
+			case 7:
+				if(side == 0) return iicon[7];
+				if(side == 3) return iicon[9];
+				if(side == 5) return iicon[10];
+				break;
+			case 6:
+				if(side == 0) return iicon[6];
+				if(side == 3) return iicon[10];
+				break;
+			case 5:
+				if(side == 0) return iicon[5];
+				if(side == 3) return iicon[11];
+				if(side == 4) return iicon[10];
+				break;
+			case 4:
+				if(side == 0) return iicon[4];
+				if(side == 5) return iicon[10];
+				break;
+			case 3:
+				if(side == 0) return iicon[3];
+				if(side == 4) return iicon[10];
+				break;
+			case 2:
+				if(side == 0) return iicon[2];
+				if(side == 2) return iicon[11];
+				if(side == 5) return iicon[10];
+				break;
+			case 1:
+				if(side == 0) return iicon[1];
+				if(side == 2) return iicon[10];
+				break;
+			case 0:
+				if(side == 0) return iicon[0];
+				if(side == 2) return iicon[9];
+				if(side == 4) return iicon[10];
+				break;
+		}
+		return iicon[8];
+	}
+
+	@Override
+	public void func_149726_b(World world, int x, int y, int z)
+	{
+		super.func_149726_b(world, x, y, z);
+		// Sub2 parts sit in the upper two layers, but a falling one may land lower, so the meta 1
+		// core is looked for from two layers below to one above.
+		for(int i = y - 2; i < y + 2; i++)
+		{
+			for(int j = z - 1; j < z + 2; j++)
+			{
+				for(int k = x - 1; k < x + 2; k++)
+				{
+					if(world.func_147439_a(k, i, j) == RDC_BlockCore.gardridenBlockCoreF
+						&& world.func_72805_g(k, i, j) == 1)
+					{
+						this.checkAssembly(world, k, i, j);
+						return;
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * The completion of GardridenBlockSubFall: cores stacked as meta 0, 1, 2, 3 from one block below
+	 * the meta 1 core, and every cell of the 3x3x4 box a Gardriden fall part. Then the box is cleared
+	 * and the entity spawned at the meta 1 core.
+	 */
+	private void checkAssembly(World world, int mainX, int mainY, int mainZ)
+	{
+		for(int i = 0; i < 4; i++)
+		{
+			if(world.func_147439_a(mainX, mainY - 1 + i, mainZ) != RDC_BlockCore.gardridenBlockCoreF
+				|| world.func_72805_g(mainX, mainY - 1 + i, mainZ) != i)
+				return;
+		}
+		for(int i = mainY - 1; i < mainY + 3; i++)
+		{
+			for(int j = mainZ - 1; j < mainZ + 2; j++)
+			{
+				for(int k = mainX - 1; k < mainX + 2; k++)
+				{
+					if(world.func_147439_a(k, i, j) != RDC_BlockCore.gardridenBlockCoreF
+						&& world.func_147439_a(k, i, j) != RDC_BlockCore.gardridenBlockSubF
+						&& world.func_147439_a(k, i, j) != RDC_BlockCore.gardridenBlockSub2F)
+					return;
+				}
+			}
+		}
+		if(!world.field_72995_K)
+		{
+			for(int i = mainY - 1; i < mainY + 3; i++)
+			{
+				for(int j = mainZ - 1; j < mainZ + 2; j++)
+				{
+					for(int k = mainX - 1; k < mainX + 2; k++)
+					{
+						world.func_147449_b(k, i, j, Blocks.field_150350_a);
+						world.func_147444_c(k, i, j, Blocks.field_150350_a);
+					}
+				}
+			}
+			EntityGardriden entity = new EntityGardriden(world);
+			entity.func_70012_b(mainX, mainY, mainZ, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+			entity.field_70759_as = entity.field_70177_z;
+			entity.field_70761_aq = entity.field_70177_z;
+			world.func_72838_d(entity);
+		}
+	}
+
+	public int func_149692_a(int meta)
+	{
+		return 0;
+	}
+
+	public int func_149738_a(World world)
+	{
+		return 20;
+	}
+
+}

@@ -1,0 +1,19 @@
+package mod.RockmanDASHCraft.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlockWithMetadata;
+import net.minecraft.item.ItemStack;
+
+public class ItemLakeP9_3 extends ItemBlockWithMetadata{
+
+	public ItemLakeP9_3(Block block)
+	{
+		super(block, block);
+	}
+
+	public String func_77667_c(ItemStack itemStack)
+	{
+		return this.func_77658_a() + "." +itemStack.func_77960_j();
+	}
+
+}

@@ -1,0 +1,11 @@
+package mod.RockmanDASHCraft.item;
+
+import mod.RockmanDASHCraft.core.RDC_Core;
+
+import net.minecraft.item.Item;
+
+public class BusterPartsOld extends Item {
+	public BusterPartsOld() {
+		func_77637_a(RDC_Core.tabRDC);
+	}
+}

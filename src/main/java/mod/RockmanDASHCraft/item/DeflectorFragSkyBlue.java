@@ -1,0 +1,15 @@
+package mod.RockmanDASHCraft.item;
+
+import mod.RockmanDASHCraft.core.RDC_Core;
+
+import net.minecraft.item.Item;
+
+/**
+ * A deflector fragment, the currency the purse stores and the chip trader takes;
+ * RDC_DeflectorList holds its value.
+ */
+public class DeflectorFragSkyBlue extends Item {
+	public DeflectorFragSkyBlue() {
+		func_77637_a(RDC_Core.tabRDC);
+	}
+}

@@ -1,0 +1,13 @@
+package mod.RockmanDASHCraft.item;
+
+import mod.RockmanDASHCraft.core.RDC_Core;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class DistortionPickaxe extends ItemPickaxe {
+	public DistortionPickaxe(Item.ToolMaterial mate) {
+		super(mate);
+		this.func_77637_a(RDC_Core.tabRDC);
+	}
+}

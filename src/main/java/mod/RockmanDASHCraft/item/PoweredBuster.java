@@ -1,0 +1,9 @@
+package mod.RockmanDASHCraft.item;
+
+import mod.RockmanDASHCraft.item.base.SpWeaponBaseBow;
+
+public class PoweredBuster extends SpWeaponBaseBow {
+	public PoweredBuster(int i, int level) {
+		super(i, level);
+	}
+}

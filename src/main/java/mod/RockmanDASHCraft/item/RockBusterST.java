@@ -1,0 +1,12 @@
+package mod.RockmanDASHCraft.item;
+
+import mod.RockmanDASHCraft.core.RDC_Core;
+
+import net.minecraft.item.Item;
+
+public class RockBusterST extends Item {
+	public RockBusterST() {
+		func_77637_a(RDC_Core.tabRDC);
+		func_77625_d(1);
+	}
+}

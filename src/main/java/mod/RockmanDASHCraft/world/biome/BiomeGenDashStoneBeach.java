@@ -1,0 +1,14 @@
+package mod.RockmanDASHCraft.world.biome;
+
+import mod.RockmanDASHCraft.core.biome.BiomeGenDASHBase;
+
+import net.minecraft.init.Blocks;
+
+public class BiomeGenDashStoneBeach extends BiomeGenDASHBase {
+
+	public BiomeGenDashStoneBeach(int local, int par1) {
+		super(local, par1);
+		this.field_76752_A = Blocks.field_150348_b;
+		this.field_76753_B = Blocks.field_150348_b;
+	}
+}

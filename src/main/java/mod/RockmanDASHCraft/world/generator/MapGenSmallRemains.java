@@ -1,0 +1,62 @@
+package mod.RockmanDASHCraft.world.generator;
+
+import java.util.Random;
+
+import mod.RockmanDASHCraft.world.remains.StructureSmallRemainsStart;
+
+import net.minecraft.world.gen.structure.MapGenStructure;
+import net.minecraft.world.gen.structure.StructureStart;
+
+/**
+ * Small remains underground, one per cell of 20 x 20 chunks. The chunk is picked inside the first 14 rows and columns
+ * of its cell, so two starts are at least 6 chunks apart. The grid works as the vanilla scattered
+ * features do; the salt keeps this grid apart from the other remains.
+ */
+public class MapGenSmallRemains extends MapGenStructure
+{
+	private int maxDistance = 20;
+	private int minDistance = 6;
+
+	public MapGenSmallRemains() {}
+
+	@Override
+	public String func_143025_a()
+	{
+		return "SmallRemains";
+	}
+
+	@Override
+	protected boolean func_75047_a(int chunkX, int chunkZ)
+	{
+		int i = chunkX;
+		int j = chunkZ;
+
+		// Negative coordinates are shifted so that the division rounds down, not toward zero.
+		if (chunkX < 0)
+		{
+			chunkX -= this.maxDistance - 1;
+		}
+
+		if (chunkZ < 0)
+		{
+			chunkZ -= this.maxDistance - 1;
+		}
+
+		int k = chunkX / this.maxDistance;
+		int l = chunkZ / this.maxDistance;
+		// Same seed mix as World.setRandomSeed, so each cell picks one fixed chunk per world seed.
+		Random random = new Random((long)k * 341873128712L + (long)l * 132897987541L + this.field_75039_c.func_72905_C() + 11948371L);
+		k *= this.maxDistance;
+		l *= this.maxDistance;
+		k += random.nextInt(this.maxDistance - this.minDistance);
+		l += random.nextInt(this.maxDistance - this.minDistance);
+
+		return i == k && j == l;
+	}
+
+	@Override
+	protected StructureStart func_75049_b(int chunkX, int chunkZ)
+	{
+		return new StructureSmallRemainsStart(this.field_75039_c, this.field_75038_b, chunkX, chunkZ);
+	}
+}

@@ -1,0 +1,78 @@
+package mod.RockmanDASHCraft.world.remains.lake;
+
+import java.util.List;
+import java.util.Random;
+
+import mod.RockmanDASHCraft.core.RDC_BlockCore;
+import mod.RockmanDASHCraft.world.RDC_TresureRegister;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.structure.StructureBoundingBox;
+import net.minecraft.world.gen.structure.StructureComponent;
+import net.minecraftforge.common.ChestGenHooks;
+
+/**
+ * Treasure room of the lake gate: a chest of bone loot on a block between two statues. End of the
+ * branch.
+ */
+public class CompLakeGate16 extends StructureComponent
+{
+	public CompLakeGate16() {}
+
+	public CompLakeGate16(int index, Random rand, int x, int z)
+	{
+		field_74885_f = 0;
+
+		switch (field_74885_f)
+		{
+			// A 7 by 7 by 7 room at y 38 to 44.
+			default:field_74887_e = new StructureBoundingBox(x, 38, z, x + 6, 44, z + 6);break;
+		}
+	}
+
+	@Override
+	protected void func_143012_a(NBTTagCompound nbt) {}
+
+	@Override
+	protected void func_143011_b(NBTTagCompound nbt) {}
+
+	@Override
+	public void func_74861_a(StructureComponent component, List list, Random rand)
+	{
+	}
+
+	@Override
+	public boolean func_74875_a(World world, Random rand, StructureBoundingBox box)
+	{
+		// room
+		this.func_151556_a(world, box, 0, 0, 0, 6, 6, 6, RDC_BlockCore.lakeP1, 0, RDC_BlockCore.lakeP1, 0, false);
+		this.func_74878_a(world, box, 1, 1, 1, 5, 5, 5);
+		this.func_151556_a(world, box, 1, 0, 1, 5, 0, 5, RDC_BlockCore.lakeP1_2, 0, RDC_BlockCore.lakeP1_2, 0, false);
+		this.func_151556_a(world, box, 1, 6, 1, 5, 6, 5, RDC_BlockCore.lakeP3, 0, RDC_BlockCore.lakeP3, 0, false);
+		// Columns of lakeP4 in the four inside corners.
+		int[] cx = {1, 5, 1, 5};
+		int[] cz = {1, 1, 5, 5};
+
+		for (int i = 0; i < 4; ++i)
+		{
+			this.func_151556_a(world, box, cx[i], 1, cz[i], cx[i], 5, cz[i], RDC_BlockCore.lakeP4, 0, RDC_BlockCore.lakeP4, 0, false);
+		}
+
+		this.func_151550_a(world, Blocks.field_150426_aN, 0, 3, 6, 3, box);
+
+		// Doorway in the south wall, to CompLakeGate15.
+		this.func_74878_a(world, box, 2, 1, 6, 4, 4, 6);
+
+		// Treasure
+		// The chest stands on a block of lakeP11 against the north wall, between two lakeP10_1
+		// statues.
+		this.func_151550_a(world, RDC_BlockCore.lakeP11, 8, 3, 1, 1, box);
+		this.func_151550_a(world, RDC_BlockCore.lakeP10_1, 0, 2, 1, 1, box);
+		this.func_151550_a(world, RDC_BlockCore.lakeP10_1, 0, 4, 1, 1, box);
+		this.func_74879_a(world, box, rand, 3, 2, 1, ChestGenHooks.getItems(RDC_TresureRegister.CARDONGATEBONE, rand), ChestGenHooks.getCount(RDC_TresureRegister.CARDONGATEBONE, rand));
+
+		return true;
+	}
+}

@@ -1,0 +1,81 @@
+package mod.RockmanDASHCraft.world.remains.lake;
+
+import java.util.List;
+import java.util.Random;
+
+import mod.RockmanDASHCraft.core.RDC_BlockCore;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.structure.StructureBoundingBox;
+import net.minecraft.world.gen.structure.StructureComponent;
+
+/**
+ * Antechamber of the console hall, holding the lake starter that lowers the shields.
+ */
+public class CompLakeGate20 extends StructureComponent
+{
+	public CompLakeGate20() {}
+
+	public CompLakeGate20(int index, Random rand, int x, int z)
+	{
+		field_74885_f = 0;
+
+		switch (field_74885_f)
+		{
+			// A 9 by 7 by 9 room at y 38 to 44.
+			default:field_74887_e = new StructureBoundingBox(x, 38, z, x + 8, 44, z + 8);break;
+		}
+	}
+
+	@Override
+	protected void func_143012_a(NBTTagCompound nbt) {}
+
+	@Override
+	protected void func_143011_b(NBTTagCompound nbt) {}
+
+	@Override
+	public void func_74861_a(StructureComponent component, List list, Random rand)
+	{
+		// The corridor starts past the antechamber's south wall.
+		StructureComponent structure1 = new CompLakeGate21(0, rand, field_74887_e.field_78897_a + 2, field_74887_e.field_78892_f + 1);
+		((CompLakeGate1)component).structureComponents.add(structure1);
+		list.add(structure1);
+	}
+
+	@Override
+	public boolean func_74875_a(World world, Random rand, StructureBoundingBox box)
+	{
+		// room
+		this.func_151556_a(world, box, 0, 0, 0, 8, 6, 8, RDC_BlockCore.lakeP1, 0, RDC_BlockCore.lakeP1, 0, false);
+		this.func_74878_a(world, box, 1, 1, 1, 7, 5, 7);
+		this.func_151556_a(world, box, 1, 0, 1, 7, 0, 7, RDC_BlockCore.lakeP1_2, 0, RDC_BlockCore.lakeP1_2, 0, false);
+		this.func_151556_a(world, box, 1, 6, 1, 7, 6, 7, RDC_BlockCore.lakeP3, 0, RDC_BlockCore.lakeP3, 0, false);
+		// Columns of lakeP4 in the four inside corners.
+		int[] cx = {1, 7, 1, 7};
+		int[] cz = {1, 1, 7, 7};
+
+		for (int i = 0; i < 4; ++i)
+		{
+			this.func_151556_a(world, box, cx[i], 1, cz[i], cx[i], 5, cz[i], RDC_BlockCore.lakeP4, 0, RDC_BlockCore.lakeP4, 0, false);
+		}
+
+		this.func_151550_a(world, Blocks.field_150426_aN, 0, 4, 6, 4, box);
+
+		// Doorway in the north wall, to CompLakeGate19.
+		this.func_74878_a(world, box, 3, 1, 0, 5, 4, 0);
+		// Doorway in the south wall, to CompLakeGate21.
+		this.func_74878_a(world, box, 3, 1, 8, 5, 4, 8);
+
+		// switch
+		// The starter for the console further south stands on a block of lakeP11 by the west wall,
+		// outside the reach of the console's shields.
+		this.func_151550_a(world, RDC_BlockCore.lakeP11, 8, 1, 1, 4, box);
+		this.func_151550_a(world, RDC_BlockCore.lakeStarter, 0, 1, 2, 4, box);
+		this.func_151550_a(world, RDC_BlockCore.lakeP11, 8, 7, 1, 4, box);
+		this.func_151550_a(world, RDC_BlockCore.lakeP10_1, 1, 7, 2, 4, box);
+
+		return true;
+	}
+}

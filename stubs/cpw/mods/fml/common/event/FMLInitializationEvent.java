@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.7.10 / Forge / FML), not the real class: the init lifecycle event.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+    public FMLInitializationEvent()
+    {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in of the host (Minecraft 1.7.10 / Forge / FML), not the real class: the two sides of the game.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+    CLIENT,
+    SERVER;
+
+    public boolean isServer()
+    {
+        return !this.isClient();
+    }
+
+    public boolean isClient()
+    {
+        return this == CLIENT;
+    }
+}

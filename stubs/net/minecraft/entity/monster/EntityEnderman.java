@@ -1,0 +1,13 @@
+// Stand-in of the host (Minecraft 1.7.10 / Forge / FML), not the real class: only its class is used.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityEnderman extends EntityMob
+{
+    public EntityEnderman(World world)
+    {
+        super(world);
+        this.func_70105_a(0.6F, 2.9F);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in of the host (Minecraft 1.7.10 / Forge / FML), not the real class: only its class is used.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityPig extends EntityCreature
+{
+    public EntityPig(World world)
+    {
+        super(world);
+        this.func_70105_a(0.9F, 0.9F);
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in of the host (Minecraft 1.7.10 / Forge / FML), not the real class: a long tag.
+package net.minecraft.nbt;
+
+public class NBTTagLong extends NBTBase.NBTPrimitive {
+
+    private long data;
+
+    public NBTTagLong(long data) {
+        this.data = data;
+    }
+
+    public byte func_74732_a() {
+        return (byte) 4;
+    }
+
+    public NBTBase func_74737_b() {
+        return new NBTTagLong(this.data);
+    }
+
+    public long func_150291_c() {
+        return (long) this.data;
+    }
+
+    public int func_150287_d() {
+        return (int) this.data;
+    }
+
+    public short func_150289_e() {
+        return (short) this.data;
+    }
+
+    public byte func_150290_f() {
+        return (byte) this.data;
+    }
+
+    public double func_150286_g() {
+        return (double) this.data;
+    }
+
+    public float func_150288_h() {
+        return (float) this.data;
+    }
+
+    public boolean equals(Object o) {
+        return super.equals(o) && ((NBTTagLong) o).data == this.data;
+    }
+
+    public int hashCode() {
+        return super.hashCode() ^ (int) this.data;
+    }
+
+    public String toString() {
+        return "" + this.data+ "L";
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in of the host (Minecraft 1.7.10 / Forge / FML), not the real class: read access to blocks.
+package net.minecraft.world;
+
+import net.minecraft.block.Block;
+import net.minecraft.tileentity.TileEntity;
+
+public interface IBlockAccess {
+
+    /** getBlock */
+    Block func_147439_a(int x, int y, int z);
+
+    /** getTileEntity */
+    TileEntity func_147438_o(int x, int y, int z);
+
+    /** getBlockMetadata */
+    int func_72805_g(int x, int y, int z);
+}

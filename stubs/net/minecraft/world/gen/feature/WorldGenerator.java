@@ -1,0 +1,17 @@
+// Stand-in of the host (Minecraft 1.7.10 / Forge / FML), not the real class: base of the world features; only constructed here, never run.
+package net.minecraft.world.gen.feature;
+
+public abstract class WorldGenerator
+{
+    private final boolean doBlockNotify;
+
+    public WorldGenerator()
+    {
+        this.doBlockNotify = false;
+    }
+
+    public WorldGenerator(boolean doBlockNotify)
+    {
+        this.doBlockNotify = doBlockNotify;
+    }
+}
