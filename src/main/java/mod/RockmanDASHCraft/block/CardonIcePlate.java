@@ -163,11 +163,11 @@ public class CardonIcePlate extends Block{
 			}
 		}
 
-		// Clears plates and cores in a 3 x 2 x 4 box (z runs -1..2) spanning this layer and the
+		// Clears plates and cores in a 3 x 2 x 3 box (z runs -1..1) spanning this layer and the
 		// one below, so breaking one piece removes the whole structure.
 		for(int ix = -1 ; ix < 2 ; ix++){
 			for(int iy = -1 ; iy < 1 ; iy++){
-				for(int iz = -1 ; iz <= 2 ; iz++){
+				for(int iz = -1 ; iz < 2 ; iz++){
 					if( world.func_147439_a(cx+ix, y + iy, cz+iz)
 							== RDC_BlockCore.cardonIcePlateCore
 							|| world.func_147439_a(cx+ix, y + iy, cz+iz)
@@ -206,7 +206,7 @@ public class CardonIcePlate extends Block{
 
 		for(int ix = -1 ; ix < 2 ; ix++){
 			for(int iy = -1 ; iy < 1 ; iy++){
-				for(int iz = -1 ; iz <= 2 ; iz++){
+				for(int iz = -1 ; iz < 2 ; iz++){
 					if( world.func_147439_a(cx+ix, y + iy, cz+iz)
 							== RDC_BlockCore.cardonIcePlateCore
 							|| world.func_147439_a(cx+ix, y + iy, cz+iz)

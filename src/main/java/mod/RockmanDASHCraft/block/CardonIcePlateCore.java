@@ -120,11 +120,11 @@ public class CardonIcePlateCore extends BlockContainer{
     public void func_149664_b( World world
     		, int x, int y, int z, int meta ){
 
-		// Clears plates and cores in a 3 x 2 x 4 box: this layer and the one above, z from -1 to
-		// 2. It is the mirror of the plate's sweep, which looks one layer down.
+		// Clears plates and cores in a 3 x 2 x 3 box: this layer and the one above, z from -1 to
+		// 1. It is the mirror of the plate's sweep, which looks one layer down.
 		for(int ix = -1 ; ix < 2 ; ix++){
 			for(int iy = 0 ; iy < 2 ; iy++){
-				for(int iz = -1 ; iz <= 2 ; iz++){
+				for(int iz = -1 ; iz < 2 ; iz++){
 					if( world.func_147439_a(x + ix, y + iy, z + iz)
 							== RDC_BlockCore.cardonIcePlateCore
 							|| world.func_147439_a(x + ix, y + iy, z + iz)
@@ -143,7 +143,7 @@ public class CardonIcePlateCore extends BlockContainer{
 
 		for(int ix = -1 ; ix < 2 ; ix++){
 			for(int iy = 0 ; iy < 2 ; iy++){
-				for(int iz = -1 ; iz <= 2 ; iz++){
+				for(int iz = -1 ; iz < 2 ; iz++){
 					if( world.func_147439_a(x+ix, y + iy, z + iz)
 							== RDC_BlockCore.cardonIcePlateCore
 							|| world.func_147439_a(x+ix, y + iy, z + iz)
