@@ -1,8 +1,9 @@
-// Stand-in of the host (Minecraft 1.7.10 / Forge / FML), not the real class: an item stack lying in the world; falls, slides, waits before pick-up, goes after 6000 ticks.
+// Stand-in of the host (Minecraft 1.7.10 / Forge / FML), not the real class: an item stack lying in the world; falls, slides, waits before pick-up, goes after 6000 ticks or when damage takes its 5 health.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityItem extends Entity
@@ -10,6 +11,7 @@ public class EntityItem extends Entity
     private ItemStack stack;
     public int field_70292_b;
     public int field_145804_b;
+    private int field_70291_e = 5;
 
     public EntityItem(World world)
     {
@@ -32,6 +34,17 @@ public class EntityItem extends Entity
     {
         this(world, x, y, z);
         this.func_92058_a(stack);
+    }
+
+    /** attackEntityFrom: loses health by the damage and goes at 0 */
+    public boolean func_70097_a(DamageSource source, float amount)
+    {
+        this.field_70291_e = (int)((float)this.field_70291_e - amount);
+        if (this.field_70291_e <= 0)
+        {
+            this.func_70106_y();
+        }
+        return false;
     }
 
     public ItemStack func_92059_d()

@@ -82,19 +82,16 @@ public class CompLakeGate22 extends StructureComponent
 		int conY = this.func_74862_a(2);
 		int conZ = this.func_74873_b(5, 5);
 
-		// Set straight into the world, so it is placed only from the chunk that holds it. onShield
-		// then raises the lake shields in the air of its box (x and z within 7, y up to 5 above);
-		// with no player there is no one to tell, as when the console block itself is placed. The
+		// Set straight into the world on every call, as ComponentCardonGate2_3 sets its console, so
+		// onShield raises the lake shields again in the air of its box (x and z within 7, y up to 5
+		// above) whenever a chunk it reaches is built; with no player there is no one to tell. The
 		// shield walls cross both corridors of the hall.
-		if (box.func_78890_b(conX, conY, conZ))
-		{
-			world.func_147465_d(conX, conY, conZ, RDC_BlockCore.lakeConsole, 2, 2);
-			RDCTileEntityLakeConsole console = (RDCTileEntityLakeConsole)world.func_147438_o(conX, conY, conZ);
+		world.func_147465_d(conX, conY, conZ, RDC_BlockCore.lakeConsole, 2, 2);
+		RDCTileEntityLakeConsole console = (RDCTileEntityLakeConsole)world.func_147438_o(conX, conY, conZ);
 
-			if (console != null)
-			{
-				console.onShield(world, conX, conY, conZ, null);
-			}
+		if (console != null)
+		{
+			console.onShield(world, conX, conY, conZ, null);
 		}
 
 		return true;

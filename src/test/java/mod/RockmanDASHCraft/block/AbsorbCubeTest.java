@@ -1,0 +1,77 @@
+package mod.RockmanDASHCraft.block;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import mod.RockmanDASHCraft.ModTest;
+import mod.RockmanDASHCraft.core.RDC_BlockCore;
+import mod.RockmanDASHCraft.core.RDC_ItemCore;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+import org.junit.jupiter.api.Test;
+
+/** J19: with a Roll amulet a dead player's inventory goes into a cube at the death spot; the owner gets it back from the cube. */
+class AbsorbCubeTest extends ModTest
+{
+	private ItemStack stone, helmet;
+
+	/** Fills the player's inventory (with or without the amulet) and kills it; returns the respawned player. */
+	private EntityPlayer dieAndRespawn(boolean amulet)
+	{
+		stone = new ItemStack(Blocks.field_150348_b, 10, 0);
+		helmet = new ItemStack(RDC_ItemCore.safetyHelmet);
+		player.field_71071_by.field_70462_a[3] = stone;
+		player.field_71071_by.field_70460_b[3] = helmet;
+		player.field_71071_by.field_70462_a[20] = amulet ? new ItemStack(RDC_ItemCore.itemRollAmulet) : null;
+		player.func_70097_a(DamageSource.field_76380_i, 100.0F);
+		EntityPlayer respawned = new EntityPlayer(world, "Player");
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+		respawned.func_70107_b(0.5D, 65.0D, 1.5D);
+		world.func_72838_d(respawned);
+		return respawned;
+	}
+
+	private void use(EntityPlayer who)
+	{
+		RDC_BlockCore.absorbCube.func_149727_a(world, 0, 65, 0, who, 1, 0.5F, 0.5F, 0.5F);
+	}
+
+	@Test
+	void deadPlayersInventoryGoesIntoTheCubeAndBackToItsOwner()
+	{
+		EntityPlayer owner = dieAndRespawn(true);
+		assertSame(RDC_BlockCore.absorbCube, world.func_147439_a(0, 65, 0), "a cube at the death spot");
+		assertNull(player.field_71071_by.field_70462_a[3]);
+		assertNull(player.field_71071_by.field_70460_b[3]);
+
+		use(owner);
+		assertSame(stone, owner.field_71071_by.field_70462_a[3], "back in the same slot");
+		assertSame(helmet, owner.field_71071_by.field_70460_b[3]);
+		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 65, 0), "the empty cube goes");
+	}
+
+	@Test
+	void takenSlotsDropTheirStackAndNoAmuletNoCube()
+	{
+		EntityPlayer owner = dieAndRespawn(true);
+		ItemStack held = new ItemStack(Blocks.field_150348_b, 1, 0);
+		owner.field_71071_by.field_70462_a[3] = held;
+		use(owner);
+		assertSame(held, owner.field_71071_by.field_70462_a[3]);
+		boolean dropped = false;
+		for (Object o : world.field_72996_f) dropped |= o instanceof EntityItem && ((EntityItem)o).func_92059_d() == stone;
+		assertTrue(dropped, "what does not fit is dropped");
+		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 65, 0));
+
+		player = owner;
+		dieAndRespawn(false);
+		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 65, 0), "no amulet, no cube");
+		assertSame(stone, owner.field_71071_by.field_70462_a[3], "the inventory stays with the dead player");
+	}
+}

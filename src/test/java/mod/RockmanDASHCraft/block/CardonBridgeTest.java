@@ -1,0 +1,118 @@
+package mod.RockmanDASHCraft.block;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import mod.RockmanDASHCraft.ModTest;
+import mod.RockmanDASHCraft.core.RDC_BlockCore;
+import mod.RockmanDASHCraft.core.RDC_ItemCore;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** J14: punched or shot, the bridge core tips into a walkway or rises back; the bridge blocks follow it. */
+class CardonBridgeTest extends ModTest
+{
+	/** The core placed with its item on stone at (0,63,0): it stands at (0,65,0) facing 2, its plane on z = 0. */
+	@BeforeEach
+	void placeCore()
+	{
+		place(0, 63, 0, Blocks.field_150348_b, 0);
+		ItemStack item = new ItemStack(RDC_ItemCore.itemCardonBridge);
+		item.func_77973_b().func_77648_a(item, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
+		player.func_70107_b(8.5D, 64.0D, 8.5D);
+		world.func_72939_s();
+	}
+
+	private Block at(int x, int y, int z)
+	{
+		return world.func_147439_a(x, y, z);
+	}
+
+	private void punch(Block block, int x, int y, int z, float pitch)
+	{
+		player.field_70125_A = pitch;
+		block.func_149699_a(world, x, y, z, player);
+		world.func_72939_s();
+	}
+
+	private void shoot(int x, int y, int z, double mx, double my, double mz)
+	{
+		EntityArrow arrow = new EntityArrow(world);
+		arrow.field_70159_w = mx;
+		arrow.field_70181_x = my;
+		arrow.field_70179_y = mz;
+		at(x, y, z).func_149670_a(world, x, y, z, arrow);
+		world.func_72939_s();
+	}
+
+	private boolean standing()
+	{
+		return at(0, 65, 0) == RDC_BlockCore.cardonBridgeCore && world.func_72805_g(0, 65, 0) == 2
+			&& at(-1, 64, 0) == RDC_BlockCore.cardonBridge && at(1, 66, 0) == RDC_BlockCore.cardonBridge && world.func_72805_g(1, 66, 0) == 2;
+	}
+
+	private boolean walkway()
+	{
+		if (at(0, 64, 1) != RDC_BlockCore.cardonBridgeCore || world.func_72805_g(0, 64, 1) != 1) return false;
+		for (int x = -1; x <= 1; x++)
+			for (int z = 0; z <= 2; z++)
+				if ((x != 0 || z != 1) && (at(x, 64, z) != RDC_BlockCore.cardonBridge || world.func_72805_g(x, 64, z) != 1)) return false;
+		return true;
+	}
+
+	@Test
+	void punchTipsTheCoreIntoAWalkwayAndPunchingABridgeRaisesIt()
+	{
+		assertTrue(standing());
+		punch(RDC_BlockCore.cardonBridgeCore, 0, 65, 0, 0.0F);
+		assertTrue(walkway());
+		assertSame(Blocks.field_150350_a, at(0, 65, 0));
+		assertSame(Blocks.field_150350_a, at(1, 66, 0), "the standing plane is gone");
+
+		punch(RDC_BlockCore.cardonBridge, 1, 64, 2, -30.0F);
+		assertTrue(standing(), "a bridge block finds its core and raises it");
+		assertSame(Blocks.field_150350_a, at(0, 64, 1));
+		assertSame(Blocks.field_150350_a, at(1, 64, 2));
+	}
+
+	@Test
+	void shotAlongItsFacingTipsItAndAShotRisingFastEnoughRaisesIt()
+	{
+		shoot(0, 65, 0, 0.0D, 0.0D, -1.0D);
+		assertTrue(standing(), "a shot from the wrong side does nothing");
+		shoot(0, 65, 0, 0.0D, 0.0D, 1.0D);
+		assertTrue(walkway());
+		shoot(0, 64, 1, 0.0D, 0.2D, 0.0D);
+		assertTrue(walkway(), "rising at 0.2 is not enough");
+		shoot(1, 64, 1, 0.0D, 0.3D, 0.0D);
+		assertTrue(standing(), "a bridge block shot passes it on to the core");
+	}
+
+	@Test
+	void wrongFacingOrBlockedCellKeepsItStandingAndBreakingClearsAll()
+	{
+		player.field_70177_z = 90.0F;
+		punch(RDC_BlockCore.cardonBridgeCore, 0, 65, 0, 0.0F);
+		assertTrue(standing(), "only a player facing its way tips it");
+		player.field_70177_z = 0.0F;
+		punch(RDC_BlockCore.cardonBridgeCore, 0, 65, 0, 30.0F);
+		assertTrue(walkway(), "looking down still tips it");
+		punch(RDC_BlockCore.cardonBridgeCore, 0, 64, 1, 0.0F);
+		assertTrue(walkway(), "a flat core rises only for a player looking up");
+
+		place(0, 65, 0, Blocks.field_150348_b, 0);
+		punch(RDC_BlockCore.cardonBridgeCore, 0, 64, 1, -30.0F);
+		assertSame(RDC_BlockCore.cardonBridgeCore, at(0, 64, 1), "blocked: the core stays");
+		world.func_147468_f(0, 65, 0);
+
+		RDC_BlockCore.cardonBridge.func_149664_b(world, -1, 64, 2, 1);
+		for (int x = -1; x <= 1; x++)
+			for (int z = 0; z <= 2; z++)
+				assertSame(Blocks.field_150350_a, at(x, 64, z), "breaking one bridge block clears core and bridge");
+	}
+}
