@@ -1,5 +1,7 @@
 package mod.RockmanDASHCraft.block.tileEntity;
 
+import java.util.Arrays;
+
 import mod.RockmanDASHCraft.core.RDC_BlockCore;
 import mod.RockmanDASHCraft.core.RDC_Core;
 import mod.RockmanDASHCraft.core.RDC_ItemCore;
@@ -7,6 +9,7 @@ import mod.RockmanDASHCraft.core.RDC_ItemCore;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
@@ -59,67 +62,65 @@ public class RDCTileEntityCardonConsole extends TileEntity {
 	 * on z+7, shield3 on x-7, shield4 on x+7 and shield5 as the roof at y+5. The bottom is open.
 	 */
 	public void onShield(World world, int x, int y, int z, EntityPlayer player) {
-		Block shield;
+		Block[] shields = this.shields();
+		int side;
 		for (int ix = -7; ix <= 7; ix++) {
 			for (int iy = 0; iy <= 5; iy++) {
 				for (int iz = -7; iz <= 7; iz++) {
 					if (iy == 5) {
-						shield = RDC_BlockCore.cardonShield5;
+						side = 4;
 					} else if (iz == -7) {
-						shield = RDC_BlockCore.cardonShield1;
+						side = 0;
 					} else if (iz == 7) {
-						shield = RDC_BlockCore.cardonShield2;
+						side = 1;
 					} else if (ix == -7) {
-						shield = RDC_BlockCore.cardonShield3;
+						side = 2;
 					} else if (ix == 7) {
-						shield = RDC_BlockCore.cardonShield4;
+						side = 3;
 					} else {
 						continue;
 					}
 					if (world.func_147439_a(x + ix, y + iy, z + iz) == Blocks.field_150350_a) {
-						world.func_147465_d(x + ix, y + iy, z + iz, shield, 0, 2);
+						world.func_147465_d(x + ix, y + iy, z + iz, shields[side], 0, 2);
 					}
 				}
 			}
 		}
 		if (player != null) {
-			RDC_Core.rdcUtil.chatDisplay(world, player, "msg.cardonConsole.0");
+			RDC_Core.rdcUtil.chatDisplay(world, player, this.messageKey() + 0);
 		}
 	}
 
 	public void offShield(World world, int x, int y, int z, EntityPlayer player) {
 		if (!this.starterSet) {
-			RDC_Core.rdcUtil.chatDisplay(world, player, "msg.cardonConsole.2");
+			RDC_Core.rdcUtil.chatDisplay(world, player, this.messageKey() + 2);
 			return;
 		}
 		for (int ix = -7; ix <= 7; ix++) {
 			for (int iy = 0; iy <= 5; iy++) {
 				for (int iz = -7; iz <= 7; iz++) {
-					Block block = world.func_147439_a(x + ix, y + iy, z + iz);
-					if (block == RDC_BlockCore.cardonShield1 || block == RDC_BlockCore.cardonShield2
-							|| block == RDC_BlockCore.cardonShield3 || block == RDC_BlockCore.cardonShield4
-							|| block == RDC_BlockCore.cardonShield5) {
+					if (Arrays.asList(this.shields()).contains(world.func_147439_a(x + ix, y + iy, z + iz))) {
 						world.func_147468_f(x + ix, y + iy, z + iz);
 					}
 				}
 			}
 		}
-		RDC_Core.rdcUtil.chatDisplay(world, player, "msg.cardonConsole.1");
+		RDC_Core.rdcUtil.chatDisplay(world, player, this.messageKey() + 1);
 	}
 
 	/**
 	 * @return スターターを受け取ったら true（呼び出し側が1つ減らす）
 	 */
 	public boolean setStarter(ItemStack stack, EntityPlayer player) {
-		if (stack == null || stack.func_77973_b() != RDC_ItemCore.itemCardonStarter) {
+		if (stack == null || stack.func_77973_b() != this.starterItem()) {
 			return false;
 		}
 		if (this.starterSet) {
-			RDC_Core.rdcUtil.chatDisplay(this.field_145850_b, player, "msg.cardonConsole.4");
+			RDC_Core.rdcUtil.chatDisplay(this.field_145850_b, player, this.messageKey() + 4);
 			return false;
 		}
 		this.starterSet = true;
-		RDC_Core.rdcUtil.chatDisplay(this.field_145850_b, player, "msg.cardonConsole.3");
+		RDC_Core.rdcUtil.chatDisplay(this.field_145850_b, player, this.messageKey() + 3);
 		return true;
 	}
 
@@ -128,13 +129,27 @@ public class RDCTileEntityCardonConsole extends TileEntity {
 	 */
 	public void removeStarter(EntityPlayer player) {
 		if (!this.starterSet) {
-			RDC_Core.rdcUtil.chatDisplay(this.field_145850_b, player, "msg.cardonConsole.2");
+			RDC_Core.rdcUtil.chatDisplay(this.field_145850_b, player, this.messageKey() + 2);
 			return;
 		}
 		this.starterSet = false;
 		if (!this.field_145850_b.field_72995_K) {
-			player.func_70099_a(new ItemStack(RDC_ItemCore.itemCardonStarter), 0.5F);
+			player.func_70099_a(new ItemStack(this.starterItem()), 0.5F);
 		}
+	}
+
+	/** The shield blocks of the z-7 side, the z+7 side, the x-7 side, the x+7 side and the roof. */
+	protected Block[] shields() {
+		return new Block[] {RDC_BlockCore.cardonShield1, RDC_BlockCore.cardonShield2, RDC_BlockCore.cardonShield3,
+				RDC_BlockCore.cardonShield4, RDC_BlockCore.cardonShield5};
+	}
+
+	protected Item starterItem() {
+		return RDC_ItemCore.itemCardonStarter;
+	}
+
+	protected String messageKey() {
+		return "msg.cardonConsole.";
 	}
 
 	@Override

@@ -1,152 +1,31 @@
 package mod.RockmanDASHCraft.block.tileEntity;
 
 import mod.RockmanDASHCraft.core.RDC_BlockCore;
-import mod.RockmanDASHCraft.core.RDC_Core;
 import mod.RockmanDASHCraft.core.RDC_ItemCore;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.NetworkManager;
-import net.minecraft.network.Packet;
-import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
+import net.minecraft.item.Item;
 
 /**
- * Console that raises a shield over the box x-7..x+7, y..y+5, z-7..z+7 and lowers it only while
- * a lake starter is set in it.
+ * The cardon console's twin: lakeShield1-5 over the same box, lowered only while a lake starter is
+ * set in it.
  */
-public class RDCTileEntityLakeConsole extends TileEntity {
+public class RDCTileEntityLakeConsole extends RDCTileEntityCardonConsole {
 
-	private boolean starterSet;
-
-	public RDCTileEntityLakeConsole() {
-		super();
-		this.starterSet = false;
-	}
-
-	public Block func_145838_q() {
-		if (this.field_145854_h == null) {
-			this.field_145854_h = this.field_145850_b.func_147439_a(
-					this.field_145851_c, this.field_145848_d, this.field_145849_e);
-		}
-		return this.field_145854_h;
-	}
-
-	public void func_145839_a(NBTTagCompound tag) {
-		super.func_145839_a(tag);
-		this.starterSet = tag.func_74767_n("consoleStarter");
-	}
-
-	public void func_145841_b(NBTTagCompound tag) {
-		super.func_145841_b(tag);
-		tag.func_74757_a("consoleStarter", this.starterSet);
-	}
-
-	public void resetConsole() {
-		this.starterSet = false;
-	}
-
-	public void onShield(World world, int x, int y, int z) {
-		this.onShield(world, x, y, z, null);
-	}
-
-	/**
-	 * The shield is the shell of the box, placed only into air: shield1 on the z-7 side, shield2
-	 * on z+7, shield3 on x-7, shield4 on x+7 and shield5 as the roof at y+5. The bottom is open.
-	 */
-	public void onShield(World world, int x, int y, int z, EntityPlayer player) {
-		Block shield;
-		for (int ix = -7; ix <= 7; ix++) {
-			for (int iy = 0; iy <= 5; iy++) {
-				for (int iz = -7; iz <= 7; iz++) {
-					if (iy == 5) {
-						shield = RDC_BlockCore.lakeShield5;
-					} else if (iz == -7) {
-						shield = RDC_BlockCore.lakeShield1;
-					} else if (iz == 7) {
-						shield = RDC_BlockCore.lakeShield2;
-					} else if (ix == -7) {
-						shield = RDC_BlockCore.lakeShield3;
-					} else if (ix == 7) {
-						shield = RDC_BlockCore.lakeShield4;
-					} else {
-						continue;
-					}
-					if (world.func_147439_a(x + ix, y + iy, z + iz) == Blocks.field_150350_a) {
-						world.func_147465_d(x + ix, y + iy, z + iz, shield, 0, 2);
-					}
-				}
-			}
-		}
-		if (player != null) {
-			RDC_Core.rdcUtil.chatDisplay(world, player, "msg.lakeConsole.0");
-		}
-	}
-
-	public void offShield(World world, int x, int y, int z, EntityPlayer player) {
-		if (!this.starterSet) {
-			RDC_Core.rdcUtil.chatDisplay(world, player, "msg.lakeConsole.2");
-			return;
-		}
-		for (int ix = -7; ix <= 7; ix++) {
-			for (int iy = 0; iy <= 5; iy++) {
-				for (int iz = -7; iz <= 7; iz++) {
-					Block block = world.func_147439_a(x + ix, y + iy, z + iz);
-					if (block == RDC_BlockCore.lakeShield1 || block == RDC_BlockCore.lakeShield2
-							|| block == RDC_BlockCore.lakeShield3 || block == RDC_BlockCore.lakeShield4
-							|| block == RDC_BlockCore.lakeShield5) {
-						world.func_147468_f(x + ix, y + iy, z + iz);
-					}
-				}
-			}
-		}
-		RDC_Core.rdcUtil.chatDisplay(world, player, "msg.lakeConsole.1");
-	}
-
-	/**
-	 * @return スターターを受け取ったら true（呼び出し側が1つ減らす）
-	 */
-	public boolean setStarter(ItemStack stack, EntityPlayer player) {
-		if (stack == null || stack.func_77973_b() != RDC_ItemCore.itemLakeStarter) {
-			return false;
-		}
-		if (this.starterSet) {
-			RDC_Core.rdcUtil.chatDisplay(this.field_145850_b, player, "msg.lakeConsole.4");
-			return false;
-		}
-		this.starterSet = true;
-		RDC_Core.rdcUtil.chatDisplay(this.field_145850_b, player, "msg.lakeConsole.3");
-		return true;
-	}
-
-	/**
-	 * Gives the starter back; the item is spawned on the server only.
-	 */
-	public void removeStarter(EntityPlayer player) {
-		if (!this.starterSet) {
-			RDC_Core.rdcUtil.chatDisplay(this.field_145850_b, player, "msg.lakeConsole.2");
-			return;
-		}
-		this.starterSet = false;
-		if (!this.field_145850_b.field_72995_K) {
-			player.func_70099_a(new ItemStack(RDC_ItemCore.itemLakeStarter), 0.5F);
-		}
+	@Override
+	protected Block[] shields() {
+		return new Block[] {RDC_BlockCore.lakeShield1, RDC_BlockCore.lakeShield2, RDC_BlockCore.lakeShield3,
+				RDC_BlockCore.lakeShield4, RDC_BlockCore.lakeShield5};
 	}
 
 	@Override
-	public Packet func_145844_m() {
-		NBTTagCompound nbttagcompound = new NBTTagCompound();
-		this.func_145841_b(nbttagcompound);
-		return new S35PacketUpdateTileEntity(this.field_145851_c, this.field_145848_d, this.field_145849_e, 1, nbttagcompound);
+	protected Item starterItem() {
+		return RDC_ItemCore.itemLakeStarter;
 	}
 
 	@Override
-	public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity pkt) {
-		this.func_145839_a(pkt.func_148857_g());
+	protected String messageKey() {
+		return "msg.lakeConsole.";
 	}
 
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Random;
 
 import mod.RockmanDASHCraft.world.remains.cardon2.ComponentCardonGate2_1;
+import mod.RockmanDASHCraft.world.remains.cardon2.ComponentCardonGate2_3;
 
 import net.minecraft.world.World;
 import net.minecraft.world.gen.structure.StructureComponent;
@@ -33,6 +34,17 @@ public class StructureCardonGate2Start extends StructureStart
 		for (int i = 0; i < pending.size(); ++i)
 		{
 			pending.get(i).func_74861_a(root, this.field_75075_a, rand);
+		}
+
+		// The console's hall is built last in every chunk, so its shields are raised after the
+		// corridors that cross them have been hollowed.
+		for (StructureComponent piece : pending)
+		{
+			if (piece instanceof ComponentCardonGate2_3)
+			{
+				this.field_75075_a.remove(piece);
+				this.field_75075_a.add(piece);
+			}
 		}
 
 		this.func_75072_c();
