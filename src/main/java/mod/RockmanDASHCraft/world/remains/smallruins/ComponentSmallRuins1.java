@@ -65,9 +65,9 @@ public class ComponentSmallRuins1 extends StructureComponent
 	}
 
 	@Override
-	protected void func_143012_a(NBTTagCompound nbttagcompound) {}
+	protected void func_143012_a(NBTTagCompound nbttagcompound) {nbttagcompound.func_74768_a("Y",y);}
 	@Override
-	protected void func_143011_b(NBTTagCompound nbttagcompound) {}
+	protected void func_143011_b(NBTTagCompound nbttagcompound) {y = nbttagcompound.func_74762_e("Y");}
 
 	@Override
 	public boolean func_74875_a(World world,Random rand,StructureBoundingBox box)
