@@ -29,10 +29,8 @@ public class Block {
     public static final Block.SoundType field_149766_f = new Block.SoundType("wood", 1.0F, 1.0F);
     public static final Block.SoundType field_149767_g = new Block.SoundType("gravel", 1.0F, 1.0F);
     public static final Block.SoundType field_149779_h = new Block.SoundType("grass", 1.0F, 1.0F);
-    public static final Block.SoundType field_149780_i = new Block.SoundType("stone", 1.0F, 1.0F);
     public static final Block.SoundType field_149777_j = new Block.SoundType("stone", 1.0F, 1.5F);
     public static final Block.SoundType field_149778_k = new Block.SoundType("glass", 1.0F, 1.0F);
-    public static final Block.SoundType field_149775_l = new Block.SoundType("cloth", 1.0F, 1.0F);
     public static final Block.SoundType field_149776_m = new Block.SoundType("sand", 1.0F, 1.0F);
     public static final Block.SoundType field_149773_n = new Block.SoundType("snow", 1.0F, 1.0F);
     public static final Block.SoundType field_149774_o = new Block.SoundType("ladder", 1.0F, 1.0F);
@@ -53,8 +51,6 @@ public class Block {
     protected Material field_149764_J;
     private String field_149770_b;
     protected IIcon field_149761_L;
-    private String[] harvestTool = new String[16];
-    private int[] harvestLevel = new int[] {-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1};
 
     protected Block(Material material) {
         this.field_149762_H = field_149769_e;
@@ -124,44 +120,15 @@ public class Block {
         this.field_149757_G = maxZ;
     }
 
-    /** Forge setHarvestLevel for every metadata */
+    /** Forge setHarvestLevel for every metadata (nothing here reads harvest levels) */
     public void setHarvestLevel(String toolClass, int level) {
-        for (int m = 0; m < 16; m++) this.setHarvestLevel(toolClass, level, m);
-    }
-
-    public void setHarvestLevel(String toolClass, int level, int metadata) {
-        this.harvestTool[metadata] = toolClass;
-        this.harvestLevel[metadata] = level;
-    }
-
-    public String getHarvestTool(int metadata) {
-        return this.harvestTool[metadata];
-    }
-
-    public int getHarvestLevel(int metadata) {
-        return this.harvestLevel[metadata];
     }
 
     // ---- getters ----
 
-    /** getBlockHardness */
-    public float func_149712_f(World world, int x, int y, int z) {
-        return this.field_149782_v;
-    }
-
     /** getExplosionResistance */
     public float func_149638_a(Entity entity) {
         return this.field_149781_w / 5.0F;
-    }
-
-    /** getLightValue */
-    public int func_149750_m() {
-        return this.field_149784_t;
-    }
-
-    /** getLightOpacity */
-    public int func_149717_k() {
-        return this.field_149786_r;
     }
 
     /** getCreativeTabToDisplayOn */

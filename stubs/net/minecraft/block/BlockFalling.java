@@ -8,8 +8,6 @@ import net.minecraft.world.World;
 
 public class BlockFalling extends Block {
 
-    public static boolean field_149832_M;
-
     public BlockFalling(Material material) {
         super(material);
     }

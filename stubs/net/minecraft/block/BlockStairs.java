@@ -8,13 +8,8 @@ import net.minecraft.world.World;
 
 public class BlockStairs extends Block {
 
-    private final Block field_150149_b;
-    private final int field_150151_M;
-
     protected BlockStairs(Block block, int meta) {
         super(block.func_149688_o());
-        this.field_150149_b = block;
-        this.field_150151_M = meta;
         this.func_149711_c(block.field_149782_v);
         this.func_149752_b(block.field_149781_w / 3.0F);
         this.func_149672_a(block.field_149762_H);

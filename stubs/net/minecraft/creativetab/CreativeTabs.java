@@ -15,7 +15,6 @@ public abstract class CreativeTabs {
     };
 
     private final int field_78033_n;
-    private final String field_78034_o;
     private ItemStack field_151245_t;
 
     public CreativeTabs(String label) {
@@ -24,17 +23,6 @@ public abstract class CreativeTabs {
         System.arraycopy(field_78032_a, 0, tabs, 0, field_78032_a.length);
         tabs[this.field_78033_n] = this;
         field_78032_a = tabs;
-        this.field_78034_o = label;
-    }
-
-    /** getTabIndex */
-    public int func_78021_a() {
-        return this.field_78033_n;
-    }
-
-    /** getTabLabel */
-    public String func_78013_b() {
-        return this.field_78034_o;
     }
 
     /** getIconItemStack */

@@ -19,8 +19,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity
 {
-    private static int field_70152_a;
-    private int field_145783_c;
     public World field_70170_p;
     public double field_70165_t;
     public double field_70163_u;
@@ -50,7 +48,6 @@ public abstract class Entity
 
     public Entity(World world)
     {
-        this.field_145783_c = field_70152_a++;
         this.field_70170_p = world;
         this.field_70146_Z = new Random();
         this.func_70107_b(0.0D, 0.0D, 0.0D);
@@ -62,11 +59,6 @@ public abstract class Entity
     protected void func_70037_a(NBTTagCompound tag) {}
 
     protected void func_70014_b(NBTTagCompound tag) {}
-
-    public int func_145782_y()
-    {
-        return this.field_145783_c;
-    }
 
     public void func_70106_y()
     {
@@ -341,29 +333,5 @@ public abstract class Entity
             return entityitem;
         }
         return null;
-    }
-
-    public void func_70109_d(NBTTagCompound tag)
-    {
-        tag.func_74780_a("PosX", this.field_70165_t);
-        tag.func_74780_a("PosY", this.field_70163_u);
-        tag.func_74780_a("PosZ", this.field_70161_v);
-        tag.func_74780_a("MotionX", this.field_70159_w);
-        tag.func_74780_a("MotionY", this.field_70181_x);
-        tag.func_74780_a("MotionZ", this.field_70179_y);
-        tag.func_74776_a("Yaw", this.field_70177_z);
-        tag.func_74776_a("Pitch", this.field_70125_A);
-        tag.func_74757_a("OnGround", this.field_70122_E);
-        this.func_70014_b(tag);
-    }
-
-    public void func_70020_e(NBTTagCompound tag)
-    {
-        this.field_70159_w = tag.func_74769_h("MotionX");
-        this.field_70181_x = tag.func_74769_h("MotionY");
-        this.field_70179_y = tag.func_74769_h("MotionZ");
-        this.func_70012_b(tag.func_74769_h("PosX"), tag.func_74769_h("PosY"), tag.func_74769_h("PosZ"), tag.func_74760_g("Yaw"), tag.func_74760_g("Pitch"));
-        this.field_70122_E = tag.func_74767_n("OnGround");
-        this.func_70037_a(tag);
     }
 }

@@ -5,7 +5,6 @@ public enum EnumAction
 {
     none,
     eat,
-    drink,
     block,
     bow;
 }

@@ -27,7 +27,6 @@ public class Item
     protected boolean field_77787_bX;
     private String field_77774_bZ;
     protected String field_111218_cA;
-    private CreativeTabs field_77701_a;
 
     public Item()
     {
@@ -70,7 +69,6 @@ public class Item
 
     public Item func_77637_a(CreativeTabs tab)
     {
-        this.field_77701_a = tab;
         return this;
     }
 
@@ -78,11 +76,6 @@ public class Item
     {
         this.field_77777_bU = size;
         return this;
-    }
-
-    public int func_77639_j()
-    {
-        return this.field_77777_bU;
     }
 
     public Item func_77656_e(int damage)
@@ -105,11 +98,6 @@ public class Item
     public boolean func_77614_k()
     {
         return this.field_77787_bX;
-    }
-
-    public boolean func_77645_m()
-    {
-        return this.field_77699_b > 0 && !this.field_77787_bX;
     }
 
     public int func_77647_b(int damage)
@@ -201,37 +189,17 @@ public class Item
 
     public static class ToolMaterial
     {
-        public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
-        public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
-        public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
         public static final ToolMaterial EMERALD = new ToolMaterial("EMERALD", 3, 1561, 8.0F, 3.0F, 10);
-        public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
-        private final String name;
-        private final int harvestLevel;
         private final int maxUses;
         private final float efficiencyOnProperMaterial;
-        private final float damageVsEntity;
         private final int enchantability;
 
         /** Public so that EnumHelper.addToolMaterial can add new ones. */
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
         {
-            this.name = name;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiencyOnProperMaterial = efficiency;
-            this.damageVsEntity = damage;
             this.enchantability = enchantability;
-        }
-
-        public String name()
-        {
-            return this.name;
-        }
-
-        public String toString()
-        {
-            return this.name;
         }
 
         public int func_77997_a()
@@ -242,16 +210,6 @@ public class Item
         public float func_77998_b()
         {
             return this.efficiencyOnProperMaterial;
-        }
-
-        public float func_78000_c()
-        {
-            return this.damageVsEntity;
-        }
-
-        public int func_77996_d()
-        {
-            return this.harvestLevel;
         }
 
         public int func_77995_e()

@@ -24,19 +24,10 @@ public class ItemArmor extends Item
         return this.field_77878_bZ.func_78045_a();
     }
 
-    public ItemArmor.ArmorMaterial func_82812_d()
-    {
-        return this.field_77878_bZ;
-    }
-
     public static class ArmorMaterial
     {
-        public static final ArmorMaterial CLOTH = new ArmorMaterial("CLOTH", 5, new int[] {1, 3, 2, 1}, 15);
         public static final ArmorMaterial CHAIN = new ArmorMaterial("CHAIN", 15, new int[] {2, 5, 4, 1}, 12);
         public static final ArmorMaterial IRON = new ArmorMaterial("IRON", 15, new int[] {2, 6, 5, 2}, 9);
-        public static final ArmorMaterial GOLD = new ArmorMaterial("GOLD", 7, new int[] {2, 5, 3, 1}, 25);
-        public static final ArmorMaterial DIAMOND = new ArmorMaterial("DIAMOND", 33, new int[] {3, 8, 6, 3}, 10);
-        private final String name;
         private final int maxDamageFactor;
         private final int[] damageReductionAmountArray;
         private final int enchantability;
@@ -45,20 +36,9 @@ public class ItemArmor extends Item
         /** Public so that EnumHelper.addArmorMaterial can add new ones. */
         public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability)
         {
-            this.name = name;
             this.maxDamageFactor = durability;
             this.damageReductionAmountArray = reductionAmounts;
             this.enchantability = enchantability;
-        }
-
-        public String name()
-        {
-            return this.name;
-        }
-
-        public String toString()
-        {
-            return this.name;
         }
 
         public int func_78046_a(int armorType)

@@ -5,11 +5,8 @@ import net.minecraft.block.material.Material;
 
 public class ItemDoor extends Item
 {
-    private Material field_77870_a;
-
     public ItemDoor(Material material)
     {
-        this.field_77870_a = material;
         this.field_77777_bU = 1;
     }
 }

@@ -6,21 +6,13 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item
 {
-    public final int field_77855_a = 32;
     private final int field_77853_b;
     private final float field_77854_c;
-    private final boolean field_77856_bY;
 
     public ItemFood(int heal, float saturation, boolean wolfMeat)
     {
         this.field_77853_b = heal;
-        this.field_77856_bY = wolfMeat;
         this.field_77854_c = saturation;
-    }
-
-    public ItemFood(int heal, boolean wolfMeat)
-    {
-        this(heal, 0.6F, wolfMeat);
     }
 
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)

@@ -96,11 +96,6 @@ public final class ItemStack
         return this.field_151002_e.func_77612_l();
     }
 
-    public int func_77976_d()
-    {
-        return this.field_151002_e.func_77639_j();
-    }
-
     public boolean func_77984_f()
     {
         return this.field_151002_e.func_77612_l() > 0;
@@ -161,28 +156,5 @@ public final class ItemStack
     public void func_77945_a(World world, Entity entity, int slot, boolean held)
     {
         this.field_151002_e.func_77663_a(this, world, entity, slot, held);
-    }
-
-    public boolean func_77969_a(ItemStack other)
-    {
-        return other != null && this.field_151002_e == other.field_151002_e && this.field_77991_e == other.field_77991_e;
-    }
-
-    public static boolean func_77970_a(ItemStack a, ItemStack b)
-    {
-        if (a == null && b == null)
-        {
-            return true;
-        }
-        if (a == null || b == null)
-        {
-            return false;
-        }
-        return a.field_77990_d == null ? b.field_77990_d == null : a.field_77990_d.equals(b.field_77990_d);
-    }
-
-    public String toString()
-    {
-        return this.field_77994_a + "x" + (this.field_151002_e == null ? "null" : this.field_151002_e.func_77658_a()) + "@" + this.field_77991_e;
     }
 }

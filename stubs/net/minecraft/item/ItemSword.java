@@ -12,11 +12,6 @@ public class ItemSword extends Item
         this.func_77656_e(material.func_77997_a());
     }
 
-    public float func_150931_i()
-    {
-        return this.field_150933_b.func_78000_c();
-    }
-
     public boolean func_77662_d()
     {
         return true;

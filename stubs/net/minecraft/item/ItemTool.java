@@ -5,14 +5,12 @@ import java.util.Set;
 
 public class ItemTool extends Item
 {
-    private Set field_150914_c;
     protected float field_77864_a = 4.0F;
     protected Item.ToolMaterial field_77862_b;
 
     protected ItemTool(float damage, Item.ToolMaterial material, Set effectiveBlocks)
     {
         this.field_77862_b = material;
-        this.field_150914_c = effectiveBlocks;
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
         this.field_77864_a = material.func_77998_b();

@@ -9,30 +9,13 @@ public abstract class NBTBase {
     /** copy */
     public abstract NBTBase func_74737_b();
 
-    public boolean equals(Object o) {
-        return o instanceof NBTBase && ((NBTBase) o).func_74732_a() == this.func_74732_a();
-    }
-
-    public int hashCode() {
-        return this.func_74732_a();
-    }
-
     public abstract static class NBTPrimitive extends NBTBase {
-
-        /** func_150291_c: as long */
-        public abstract long func_150291_c();
 
         /** func_150287_d: as int */
         public abstract int func_150287_d();
 
-        /** func_150289_e: as short */
-        public abstract short func_150289_e();
-
         /** func_150290_f: as byte */
         public abstract byte func_150290_f();
-
-        /** func_150286_g: as double */
-        public abstract double func_150286_g();
 
         /** func_150288_h: as float */
         public abstract float func_150288_h();

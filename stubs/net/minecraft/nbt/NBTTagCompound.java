@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
 
@@ -11,11 +10,6 @@ public class NBTTagCompound extends NBTBase {
 
     public byte func_74732_a() {
         return (byte) 10;
-    }
-
-    /** func_150296_c: the keys */
-    public Set func_150296_c() {
-        return this.tagMap.keySet();
     }
 
     /** setTag */
@@ -28,29 +22,14 @@ public class NBTTagCompound extends NBTBase {
         this.tagMap.put(key, new NBTTagByte(value));
     }
 
-    /** setShort */
-    public void func_74777_a(String key, short value) {
-        this.tagMap.put(key, new NBTTagShort(value));
-    }
-
     /** setInteger */
     public void func_74768_a(String key, int value) {
         this.tagMap.put(key, new NBTTagInt(value));
     }
 
-    /** setLong */
-    public void func_74772_a(String key, long value) {
-        this.tagMap.put(key, new NBTTagLong(value));
-    }
-
     /** setFloat */
     public void func_74776_a(String key, float value) {
         this.tagMap.put(key, new NBTTagFloat(value));
-    }
-
-    /** setDouble */
-    public void func_74780_a(String key, double value) {
-        this.tagMap.put(key, new NBTTagDouble(value));
     }
 
     /** setString */
@@ -66,11 +45,6 @@ public class NBTTagCompound extends NBTBase {
     /** setBoolean */
     public void func_74757_a(String key, boolean value) {
         this.func_74774_a(key, (byte) (value ? 1 : 0));
-    }
-
-    /** getTag */
-    public NBTBase func_74781_a(String key) {
-        return this.tagMap.get(key);
     }
 
     /** func_150299_b: type id of the key's tag, 0 when missing */
@@ -97,29 +71,14 @@ public class NBTTagCompound extends NBTBase {
         return this.func_150297_b(key, 99) ? ((NBTBase.NBTPrimitive) this.tagMap.get(key)).func_150290_f() : 0;
     }
 
-    /** getShort */
-    public short func_74765_d(String key) {
-        return this.func_150297_b(key, 99) ? ((NBTBase.NBTPrimitive) this.tagMap.get(key)).func_150289_e() : 0;
-    }
-
     /** getInteger */
     public int func_74762_e(String key) {
         return this.func_150297_b(key, 99) ? ((NBTBase.NBTPrimitive) this.tagMap.get(key)).func_150287_d() : 0;
     }
 
-    /** getLong */
-    public long func_74763_f(String key) {
-        return this.func_150297_b(key, 99) ? ((NBTBase.NBTPrimitive) this.tagMap.get(key)).func_150291_c() : 0L;
-    }
-
     /** getFloat */
     public float func_74760_g(String key) {
         return this.func_150297_b(key, 99) ? ((NBTBase.NBTPrimitive) this.tagMap.get(key)).func_150288_h() : 0.0F;
-    }
-
-    /** getDouble */
-    public double func_74769_h(String key) {
-        return this.func_150297_b(key, 99) ? ((NBTBase.NBTPrimitive) this.tagMap.get(key)).func_150286_g() : 0.0D;
     }
 
     /** getString */
@@ -149,33 +108,9 @@ public class NBTTagCompound extends NBTBase {
         return this.func_74771_c(key) != 0;
     }
 
-    /** removeTag */
-    public void func_82580_o(String key) {
-        this.tagMap.remove(key);
-    }
-
-    /** hasNoTags */
-    public boolean func_82582_d() {
-        return this.tagMap.isEmpty();
-    }
-
     public NBTBase func_74737_b() {
         NBTTagCompound copy = new NBTTagCompound();
         for (Map.Entry<String, NBTBase> e : this.tagMap.entrySet()) copy.func_74782_a(e.getKey(), e.getValue().func_74737_b());
         return copy;
-    }
-
-    public boolean equals(Object o) {
-        return super.equals(o) && this.tagMap.equals(((NBTTagCompound) o).tagMap);
-    }
-
-    public int hashCode() {
-        return super.hashCode() ^ this.tagMap.hashCode();
-    }
-
-    public String toString() {
-        StringBuilder sb = new StringBuilder("{");
-        for (Map.Entry<String, NBTBase> e : this.tagMap.entrySet()) sb.append(e.getKey()).append(':').append(e.getValue()).append(',');
-        return sb.append('}').toString();
     }
 }

@@ -17,39 +17,15 @@ public class NBTTagFloat extends NBTBase.NBTPrimitive {
         return new NBTTagFloat(this.data);
     }
 
-    public long func_150291_c() {
-        return (long) this.data;
-    }
-
     public int func_150287_d() {
         return (int) this.data;
-    }
-
-    public short func_150289_e() {
-        return (short) this.data;
     }
 
     public byte func_150290_f() {
         return (byte) this.data;
     }
 
-    public double func_150286_g() {
-        return (double) this.data;
-    }
-
     public float func_150288_h() {
         return (float) this.data;
-    }
-
-    public boolean equals(Object o) {
-        return super.equals(o) && ((NBTTagFloat) o).data == this.data;
-    }
-
-    public int hashCode() {
-        return super.hashCode() ^ (int) this.data;
-    }
-
-    public String toString() {
-        return "" + this.data+ "f";
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in of the host (Minecraft 1.7.10 / Forge / FML), not the real class: an int array tag.
 package net.minecraft.nbt;
 
-import java.util.Arrays;
-
 public class NBTTagIntArray extends NBTBase {
 
     private int[] data;
@@ -22,17 +20,5 @@ public class NBTTagIntArray extends NBTBase {
     /** getIntArray */
     public int[] func_150302_c() {
         return this.data;
-    }
-
-    public boolean equals(Object o) {
-        return super.equals(o) && Arrays.equals(this.data, ((NBTTagIntArray) o).data);
-    }
-
-    public int hashCode() {
-        return super.hashCode() ^ Arrays.hashCode(this.data);
-    }
-
-    public String toString() {
-        return Arrays.toString(this.data);
     }
 }

@@ -48,18 +48,4 @@ public class NBTTagList extends NBTBase {
         for (NBTBase tag : this.tagList) copy.tagList.add(tag.func_74737_b());
         return copy;
     }
-
-    public boolean equals(Object o) {
-        if (!super.equals(o)) return false;
-        NBTTagList other = (NBTTagList) o;
-        return this.tagType == other.tagType && this.tagList.equals(other.tagList);
-    }
-
-    public int hashCode() {
-        return super.hashCode() ^ this.tagList.hashCode();
-    }
-
-    public String toString() {
-        return this.tagList.toString();
-    }
 }

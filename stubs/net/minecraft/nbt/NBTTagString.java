@@ -22,16 +22,4 @@ public class NBTTagString extends NBTBase {
     public String func_150285_a_() {
         return this.data;
     }
-
-    public boolean equals(Object o) {
-        return super.equals(o) && this.data.equals(((NBTTagString) o).data);
-    }
-
-    public int hashCode() {
-        return super.hashCode() ^ this.data.hashCode();
-    }
-
-    public String toString() {
-        return "\"" + this.data + "\"";
-    }
 }

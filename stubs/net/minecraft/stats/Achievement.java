@@ -11,7 +11,6 @@ public class Achievement extends StatBase {
     public final int field_75993_a;
     public final int field_75991_b;
     public final Achievement field_75992_c;
-    private final String field_75996_k;
     public final ItemStack field_75990_d;
 
     public Achievement(String statId, String name, int column, int row, Item icon, Achievement parent) {
@@ -25,16 +24,9 @@ public class Achievement extends StatBase {
     public Achievement(String statId, String name, int column, int row, ItemStack icon, Achievement parent) {
         super(statId, new ChatComponentTranslation("achievement." + name, new Object[0]));
         this.field_75990_d = icon;
-        this.field_75996_k = "achievement." + name + ".desc";
         this.field_75993_a = column;
         this.field_75991_b = row;
         this.field_75992_c = parent;
-    }
-
-    /** initIndependentStat */
-    public Achievement func_75987_b() {
-        this.field_75972_f = true;
-        return this;
     }
 
     /** registerStat: also lists it in AchievementList */
@@ -42,10 +34,5 @@ public class Achievement extends StatBase {
         super.func_75971_g();
         AchievementList.field_76007_e.add(this);
         return this;
-    }
-
-    /** getDescription */
-    public String func_75989_e() {
-        return this.field_75996_k;
     }
 }

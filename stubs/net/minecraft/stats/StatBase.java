@@ -6,12 +6,9 @@ import net.minecraft.util.IChatComponent;
 public class StatBase {
 
     public final String field_75975_e;
-    private final IChatComponent field_75978_a;
-    public boolean field_75972_f;
 
     public StatBase(String statId, IChatComponent statName) {
         this.field_75975_e = statId;
-        this.field_75978_a = statName;
     }
 
     /** registerStat */
@@ -22,14 +19,5 @@ public class StatBase {
         StatList.field_75940_b.add(this);
         StatList.field_75942_a.put(this.field_75975_e, this);
         return this;
-    }
-
-    /** func_150951_e: the stat's name */
-    public IChatComponent func_150951_e() {
-        return this.field_75978_a;
-    }
-
-    public String toString() {
-        return "Stat{id=" + this.field_75975_e + "}";
     }
 }

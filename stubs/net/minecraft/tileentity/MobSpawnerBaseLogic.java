@@ -8,12 +8,10 @@ public abstract class MobSpawnerBaseLogic {
 
     public class WeightedRandomMinecart extends WeightedRandom.Item {
 
-        public final NBTTagCompound field_98222_b;
         public final String field_98223_c;
 
         public WeightedRandomMinecart(NBTTagCompound tag, String entityTypeName) {
             super(1);
-            this.field_98222_b = tag;
             this.field_98223_c = entityTypeName;
         }
     }

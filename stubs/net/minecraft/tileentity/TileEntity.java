@@ -31,11 +31,6 @@ public class TileEntity {
         field_145853_j.put(clazz, id);
     }
 
-    /** getWorldObj */
-    public World func_145831_w() {
-        return this.field_145850_b;
-    }
-
     /** setWorldObj */
     public void func_145834_a(World world) {
         this.field_145850_b = world;

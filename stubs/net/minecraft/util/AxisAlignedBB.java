@@ -24,17 +24,6 @@ public class AxisAlignedBB {
         return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
     }
 
-    /** setBounds */
-    public AxisAlignedBB func_72324_b(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-        this.field_72340_a = minX;
-        this.field_72338_b = minY;
-        this.field_72339_c = minZ;
-        this.field_72336_d = maxX;
-        this.field_72337_e = maxY;
-        this.field_72334_f = maxZ;
-        return this;
-    }
-
     /** addCoord: a new box stretched by the given amounts in their direction. */
     public AxisAlignedBB func_72321_a(double x, double y, double z) {
         double minX = this.field_72340_a, minY = this.field_72338_b, minZ = this.field_72339_c;
@@ -51,27 +40,6 @@ public class AxisAlignedBB {
     /** expand: a new box grown on both sides. */
     public AxisAlignedBB func_72314_b(double x, double y, double z) {
         return func_72330_a(this.field_72340_a - x, this.field_72338_b - y, this.field_72339_c - z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
-    }
-
-    /** offset: moves this box. */
-    public AxisAlignedBB func_72317_d(double x, double y, double z) {
-        this.field_72340_a += x;
-        this.field_72338_b += y;
-        this.field_72339_c += z;
-        this.field_72336_d += x;
-        this.field_72337_e += y;
-        this.field_72334_f += z;
-        return this;
-    }
-
-    /** getOffsetBoundingBox: a moved copy. */
-    public AxisAlignedBB func_72325_c(double x, double y, double z) {
-        return func_72330_a(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
-    }
-
-    /** copy */
-    public AxisAlignedBB func_72329_c() {
-        return func_72330_a(this.field_72340_a, this.field_72338_b, this.field_72339_c, this.field_72336_d, this.field_72337_e, this.field_72334_f);
     }
 
     /** intersectsWith */
@@ -119,9 +87,5 @@ public class AxisAlignedBB {
 
     private boolean inXY(Vec3 v) {
         return v.field_72450_a >= this.field_72340_a && v.field_72450_a <= this.field_72336_d && v.field_72448_b >= this.field_72338_b && v.field_72448_b <= this.field_72337_e;
-    }
-
-    public String toString() {
-        return "box[" + this.field_72340_a + ", " + this.field_72338_b + ", " + this.field_72339_c + " -> " + this.field_72336_d + ", " + this.field_72337_e + ", " + this.field_72334_f + "]";
     }
 }

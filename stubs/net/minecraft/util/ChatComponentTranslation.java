@@ -1,8 +1,6 @@
 // Stand-in of the host (Minecraft 1.7.10 / Forge / FML), not the real class: a chat message by translation key and arguments.
 package net.minecraft.util;
 
-import java.util.Arrays;
-
 public class ChatComponentTranslation implements IChatComponent {
 
     private final String field_150276_d;
@@ -21,14 +19,5 @@ public class ChatComponentTranslation implements IChatComponent {
     /** getFormatArgs */
     public Object[] func_150271_j() {
         return this.field_150277_e;
-    }
-
-    /** No language file here, so the text is the translation of the key: the key itself. */
-    public String func_150260_c() {
-        return StatCollector.func_74837_a(this.field_150276_d, this.field_150277_e);
-    }
-
-    public String toString() {
-        return "TranslatableComponent{key='" + this.field_150276_d + "', args=" + Arrays.toString(this.field_150277_e) + "}";
     }
 }

@@ -7,9 +7,6 @@ public class ChunkCoordinates {
     public int field_71572_b;
     public int field_71573_c;
 
-    public ChunkCoordinates() {
-    }
-
     public ChunkCoordinates(int x, int y, int z) {
         this.field_71574_a = x;
         this.field_71572_b = y;
@@ -18,16 +15,6 @@ public class ChunkCoordinates {
 
     public ChunkCoordinates(ChunkCoordinates other) {
         this(other.field_71574_a, other.field_71572_b, other.field_71573_c);
-    }
-
-    public boolean equals(Object o) {
-        if (!(o instanceof ChunkCoordinates)) return false;
-        ChunkCoordinates c = (ChunkCoordinates) o;
-        return this.field_71574_a == c.field_71574_a && this.field_71572_b == c.field_71572_b && this.field_71573_c == c.field_71573_c;
-    }
-
-    public int hashCode() {
-        return this.field_71574_a + this.field_71573_c << 8 + this.field_71572_b << 16;
     }
 
     public String toString() {

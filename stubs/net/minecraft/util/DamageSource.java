@@ -2,26 +2,16 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.Explosion;
 
 public class DamageSource {
 
     public static DamageSource field_76372_a = new DamageSource("inFire");
-    public static DamageSource field_76370_b = new DamageSource("onFire");
-    public static DamageSource field_76371_c = new DamageSource("lava");
-    public static DamageSource field_76368_d = new DamageSource("inWall");
-    public static DamageSource field_76369_e = new DamageSource("drown");
-    public static DamageSource field_76366_f = new DamageSource("starve");
     public static DamageSource field_76367_g = new DamageSource("cactus");
-    public static DamageSource field_76379_h = new DamageSource("fall");
     public static DamageSource field_76380_i = new DamageSource("outOfWorld");
     public static DamageSource field_76377_j = new DamageSource("generic");
-    public static DamageSource field_76376_m = new DamageSource("magic");
-    public static DamageSource field_82727_n = new DamageSource("wither");
     public static DamageSource field_82728_o = new DamageSource("anvil");
-    public static DamageSource field_82729_p = new DamageSource("fallingBlock");
 
     public String field_76373_n;
 
@@ -39,18 +29,8 @@ public class DamageSource {
         return explosion != null && explosion.func_94613_c() != null ? new EntityDamageSource("explosion.player", explosion.func_94613_c()) : new DamageSource("explosion");
     }
 
-    /** getDamageType */
-    public String func_76355_l() {
-        return this.field_76373_n;
-    }
-
     /** getEntity: the entity responsible, none for a plain source. */
     public Entity func_76346_g() {
         return null;
-    }
-
-    /** getSourceOfDamage */
-    public Entity func_76364_f() {
-        return this.func_76346_g();
     }
 }

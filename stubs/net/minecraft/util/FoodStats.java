@@ -22,11 +22,6 @@ public class FoodStats
         return this.field_75127_a < 20;
     }
 
-    public float func_75115_e()
-    {
-        return this.field_75125_b;
-    }
-
     public void func_75114_a(int food)
     {
         this.field_75127_a = food;

@@ -28,12 +28,7 @@ public class MovingObjectPosition {
         this.field_72307_f = Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
     }
 
-    public String toString() {
-        return "HitResult{type=" + this.field_72313_a + ", x=" + this.field_72311_b + ", y=" + this.field_72312_c + ", z=" + this.field_72309_d + ", f=" + this.field_72310_e + ", pos=" + this.field_72307_f + ", entity=" + this.field_72308_g + '}';
-    }
-
     public static enum MovingObjectType {
-        MISS,
         BLOCK,
         ENTITY;
     }

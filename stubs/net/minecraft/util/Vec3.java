@@ -21,11 +21,6 @@ public class Vec3 {
         return new Vec3(x, y, z);
     }
 
-    /** addVector */
-    public Vec3 func_72441_c(double x, double y, double z) {
-        return func_72443_a(this.field_72450_a + x, this.field_72448_b + y, this.field_72449_c + z);
-    }
-
     /** normalize */
     public Vec3 func_72432_b() {
         double d = func_72433_c();
@@ -78,9 +73,5 @@ public class Vec3 {
         if (dz * dz < 1.0E-7D) return null;
         double t = (z - this.field_72449_c) / dz;
         return t >= 0.0D && t <= 1.0D ? func_72443_a(this.field_72450_a + dx * t, this.field_72448_b + dy * t, this.field_72449_c + dz * t) : null;
-    }
-
-    public String toString() {
-        return "(" + this.field_72450_a + ", " + this.field_72448_b + ", " + this.field_72449_c + ")";
     }
 }

@@ -20,13 +20,6 @@ public class WeightedRandomChestContent extends WeightedRandom.Item {
         this.field_76296_e = max;
     }
 
-    public WeightedRandomChestContent(ItemStack stack, int min, int max, int weight) {
-        super(weight);
-        this.field_76297_b = stack;
-        this.field_76295_d = min;
-        this.field_76296_e = max;
-    }
-
     /** generateChestContents: count picks, each put as one stack of min..max into a random slot. */
     public static void func_76293_a(Random rand, WeightedRandomChestContent[] items, IInventory inventory, int count) {
         for (int i = 0; i < count; i++) {

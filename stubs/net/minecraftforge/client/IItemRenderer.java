@@ -7,20 +7,12 @@ public interface IItemRenderer
 {
     public enum ItemRenderType
     {
-        ENTITY,
         EQUIPPED,
-        EQUIPPED_FIRST_PERSON,
-        INVENTORY,
-        FIRST_PERSON_MAP
+        EQUIPPED_FIRST_PERSON
     }
 
     public enum ItemRendererHelper
     {
-        ENTITY_ROTATION,
-        ENTITY_BOBBING,
-        EQUIPPED_BLOCK,
-        BLOCK_3D,
-        INVENTORY_BLOCK
     }
 
     public boolean handleRenderType(ItemStack item, ItemRenderType type);

@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public class MinecraftForgeClient
 {
@@ -15,17 +14,6 @@ public class MinecraftForgeClient
     public static void registerItemRenderer(Item item, IItemRenderer renderer)
     {
         customItemRenderers.put(item, renderer);
-    }
-
-    /** The renderer bound to the stack's item when it handles the given type, else null. */
-    public static IItemRenderer getItemRenderer(ItemStack item, IItemRenderer.ItemRenderType type)
-    {
-        IItemRenderer renderer = customItemRenderers.get(item.func_77973_b());
-        if (renderer != null && renderer.handleRenderType(item, type))
-        {
-            return renderer;
-        }
-        return null;
     }
 
     /** Stand-in addition: the bound item renderers, in binding order. */

@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -41,11 +40,6 @@ public class AchievementPage
         achievementPages.add(page);
     }
 
-    public static AchievementPage getAchievementPage(int index)
-    {
-        return achievementPages.get(index);
-    }
-
     public static AchievementPage getAchievementPage(String name)
     {
         for (AchievementPage page : achievementPages)
@@ -56,10 +50,5 @@ public class AchievementPage
             }
         }
         return null;
-    }
-
-    public static List<AchievementPage> getAchievementPages()
-    {
-        return Collections.unmodifiableList(achievementPages);
     }
 }

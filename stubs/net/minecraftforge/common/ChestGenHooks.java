@@ -17,14 +17,12 @@ public class ChestGenHooks
 {
     private static final HashMap<String, ChestGenHooks> chestInfo = new HashMap<String, ChestGenHooks>();
 
-    private final String category;
     private int countMin = 3;
     private int countMax = 8;
     private final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
 
     public ChestGenHooks(String category)
     {
-        this.category = category;
     }
 
     public static ChestGenHooks getInfo(String category)
@@ -73,21 +71,6 @@ public class ChestGenHooks
     public int getCount(Random rand)
     {
         return this.countMin < this.countMax ? this.countMin + rand.nextInt(this.countMax - this.countMin) : this.countMin;
-    }
-
-    public String getCategory()
-    {
-        return this.category;
-    }
-
-    public int getMin()
-    {
-        return this.countMin;
-    }
-
-    public int getMax()
-    {
-        return this.countMax;
     }
 
     public void setMin(int value)

@@ -8,16 +8,6 @@ public class FMLLog
         log("INFO", format, data);
     }
 
-    public static void warning(String format, Object... data)
-    {
-        log("WARN", format, data);
-    }
-
-    public static void severe(String format, Object... data)
-    {
-        log("ERROR", format, data);
-    }
-
     private static void log(String level, String format, Object... data)
     {
         // Like FML, the message goes through String.format with the given data.

@@ -3,16 +3,5 @@ package cpw.mods.fml.relauncher;
 
 public enum Side
 {
-    CLIENT,
-    SERVER;
-
-    public boolean isServer()
-    {
-        return !this.isClient();
-    }
-
-    public boolean isClient()
-    {
-        return this == CLIENT;
-    }
+    CLIENT;
 }

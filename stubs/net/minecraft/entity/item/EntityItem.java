@@ -13,12 +13,6 @@ public class EntityItem extends Entity
     public int field_145804_b;
     private int field_70291_e = 5;
 
-    public EntityItem(World world)
-    {
-        super(world);
-        this.func_70105_a(0.25F, 0.25F);
-    }
-
     public EntityItem(World world, double x, double y, double z)
     {
         super(world);

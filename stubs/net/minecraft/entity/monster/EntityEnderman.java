@@ -8,6 +8,5 @@ public class EntityEnderman extends EntityMob
     public EntityEnderman(World world)
     {
         super(world);
-        this.func_70105_a(0.6F, 2.9F);
     }
 }

@@ -9,6 +9,5 @@ public class EntityBat extends EntityLiving
     public EntityBat(World world)
     {
         super(world);
-        this.func_70105_a(0.5F, 0.9F);
     }
 }

@@ -9,6 +9,5 @@ public class EntityChicken extends EntityCreature
     public EntityChicken(World world)
     {
         super(world);
-        this.func_70105_a(0.3F, 0.7F);
     }
 }

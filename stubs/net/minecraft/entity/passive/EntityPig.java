@@ -9,6 +9,5 @@ public class EntityPig extends EntityCreature
     public EntityPig(World world)
     {
         super(world);
-        this.func_70105_a(0.9F, 0.9F);
     }
 }

@@ -9,6 +9,5 @@ public class EntitySheep extends EntityCreature
     public EntitySheep(World world)
     {
         super(world);
-        this.func_70105_a(0.9F, 1.3F);
     }
 }

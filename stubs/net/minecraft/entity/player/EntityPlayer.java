@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
 import net.minecraft.util.ChunkCoordinates;
@@ -70,11 +69,6 @@ public class EntityPlayer extends EntityLivingBase
         this.chatReceived.add(message);
     }
 
-    public void func_145747_a(IChatComponent message)
-    {
-        this.chatReceived.add(message);
-    }
-
     public ChunkCoordinates getBedLocation(int dimension)
     {
         return this.spawnChunkMap.get(Integer.valueOf(dimension));
@@ -89,34 +83,5 @@ public class EntityPlayer extends EntityLivingBase
     {
         super.func_70071_h_();
         this.field_71071_by.func_70429_k();
-    }
-
-    /** Throws the stack from the eyes, forwards or in a random direction. */
-    public EntityItem func_71019_a(ItemStack stack, boolean randomly)
-    {
-        if (stack == null || stack.field_77994_a == 0)
-        {
-            return null;
-        }
-        EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u - 0.30000001192092896D + (double)this.func_70047_e(), this.field_70161_v, stack);
-        entityitem.field_145804_b = 40;
-        if (randomly)
-        {
-            float f = this.field_70146_Z.nextFloat() * 0.5F;
-            float f1 = this.field_70146_Z.nextFloat() * (float)Math.PI * 2.0F;
-            entityitem.field_70159_w = (double)(-Math.sin(f1) * f);
-            entityitem.field_70179_y = (double)(Math.cos(f1) * f);
-            entityitem.field_70181_x = 0.20000000298023224D;
-        }
-        else
-        {
-            double yaw = this.field_70177_z / 180.0F * Math.PI;
-            double pitch = this.field_70125_A / 180.0F * Math.PI;
-            entityitem.field_70159_w = -Math.sin(yaw) * Math.cos(pitch) * 0.3D;
-            entityitem.field_70179_y = Math.cos(yaw) * Math.cos(pitch) * 0.3D;
-            entityitem.field_70181_x = -Math.sin(pitch) * 0.3D + 0.1D;
-        }
-        this.field_70170_p.func_72838_d(entityitem);
-        return entityitem;
     }
 }

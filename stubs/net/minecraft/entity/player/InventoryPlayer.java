@@ -33,44 +33,6 @@ public class InventoryPlayer
         return false;
     }
 
-    /** Tops up matching stacks, then fills empty slots; the given stack shrinks by what went in. */
-    public boolean func_70441_a(ItemStack stack)
-    {
-        if (stack == null || stack.field_77994_a == 0 || stack.func_77973_b() == null)
-        {
-            return false;
-        }
-        int before = stack.field_77994_a;
-        int max = stack.func_77976_d();
-        for (int i = 0; i < this.field_70462_a.length && stack.field_77994_a > 0; ++i)
-        {
-            ItemStack slot = this.field_70462_a[i];
-            if (slot != null && max > 1 && slot.func_77973_b() == stack.func_77973_b() && slot.func_77960_j() == stack.func_77960_j()
-                    && ItemStack.func_77970_a(slot, stack) && slot.field_77994_a < max)
-            {
-                int n = Math.min(stack.field_77994_a, max - slot.field_77994_a);
-                slot.field_77994_a += n;
-                stack.field_77994_a -= n;
-            }
-        }
-        for (int i = 0; i < this.field_70462_a.length && stack.field_77994_a > 0; ++i)
-        {
-            if (this.field_70462_a[i] == null)
-            {
-                ItemStack put = stack.func_77946_l();
-                put.field_77994_a = Math.min(stack.field_77994_a, max);
-                this.field_70462_a[i] = put;
-                stack.field_77994_a -= put.field_77994_a;
-            }
-        }
-        return stack.field_77994_a < before;
-    }
-
-    public ItemStack func_70301_a(int index)
-    {
-        return index < this.field_70462_a.length ? this.field_70462_a[index] : this.field_70460_b[index - this.field_70462_a.length];
-    }
-
     public void func_70299_a(int index, ItemStack stack)
     {
         if (index < this.field_70462_a.length)

@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityThrowable extends Entity
 {
-    private boolean field_70193_a;
     public int field_70191_b;
     private EntityLivingBase field_70192_c;
     private int field_70195_i;

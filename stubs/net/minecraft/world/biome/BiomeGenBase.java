@@ -174,11 +174,5 @@ public abstract class BiomeGenBase
             this.field_76301_c = minGroupCount;
             this.field_76299_d = maxGroupCount;
         }
-
-        @Override
-        public String toString()
-        {
-            return this.field_76300_b.getSimpleName() + "*(" + this.field_76301_c + "-" + this.field_76299_d + "):" + this.field_76292_a;
-        }
     }
 }

@@ -8,11 +8,8 @@ import net.minecraftforge.event.world.WorldEvent;
 
 public class InitNoiseGensEvent extends WorldEvent
 {
-    public final Random rand;
-
     public InitNoiseGensEvent(World world, Random rand)
     {
         super(world);
-        this.rand = rand;
     }
 }

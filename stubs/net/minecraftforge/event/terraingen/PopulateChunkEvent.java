@@ -42,14 +42,11 @@ public class PopulateChunkEvent extends ChunkProviderEvent
 
     public static class Populate extends PopulateChunkEvent
     {
-        public static enum EventType { DUNGEON, FIRE, GLOWSTONE, ICE, LAKE, LAVA, NETHER_LAVA, ANIMALS, CUSTOM }
-
-        public final EventType type;
+        public static enum EventType { }
 
         public Populate(IChunkProvider chunkProvider, World world, Random rand, int chunkX, int chunkZ, boolean hasVillageGenerated, EventType type)
         {
             super(chunkProvider, world, rand, chunkX, chunkZ, hasVillageGenerated);
-            this.type = type;
         }
     }
 }

@@ -6,10 +6,7 @@ import net.minecraft.world.World;
 
 public class WorldEvent extends Event
 {
-    public final World world;
-
     public WorldEvent(World world)
     {
-        this.world = world;
     }
 }

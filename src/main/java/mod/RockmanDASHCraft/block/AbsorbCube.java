@@ -1,21 +1,18 @@
 package mod.RockmanDASHCraft.block;
 
-import java.util.Random;
-
 import mod.RockmanDASHCraft.block.tileEntity.RDCTileEntityAbsorbCube;
 import mod.RockmanDASHCraft.core.RDC_BlockCore;
 
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**
  * Cube that holds a dead player's inventory. Using it puts the items back into the player's
- * slots, drops what does not fit, and removes the cube once it is empty.
+ * slots, drops what does not fit, and removes the emptied cube.
  */
 public class AbsorbCube extends BlockContainer {
 
@@ -38,36 +35,17 @@ public class AbsorbCube extends BlockContainer {
 	}
 
 	@Override
-	public boolean func_149662_c() {
-		return false;
-	}
-
-	@Override
-	public boolean func_149686_d() {
-		return false;
-	}
-
-	@Override
-	public Item func_149650_a(int meta, Random rand, int fortune) {
-		return null;
-	}
-
-	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		RDCTileEntityAbsorbCube cube = (RDCTileEntityAbsorbCube) world.func_147438_o(x, y, z);
 		// Only the server moves the items, so they are not handed out twice.
-		if (cube == null || world.field_72995_K) {
+		if (world.field_72995_K) {
 			return true;
 		}
+		// takeItemPlayer empties the cube: what does not fit comes back to be dropped.
 		ItemStack[] drops = cube.takeItemPlayer(player);
 		for (int i = 0; i < drops.length; i++) {
 			if (drops[i] != null) {
 				player.func_70099_a(drops[i], 0.5F);
-			}
-		}
-		for (int i = 0; i < cube.getSizeInventory(); i++) {
-			if (cube.getStackInSlot(i) != null) {
-				return true;
 			}
 		}
 		world.func_147468_f(x, y, z);

@@ -1,14 +1,10 @@
 package mod.RockmanDASHCraft.block;
 
-import java.util.Random;
-
 import mod.RockmanDASHCraft.block.tileEntity.RDCTileEntityDeflectorCasePurple;
 import mod.RockmanDASHCraft.core.RDC_BlockCore;
-import mod.RockmanDASHCraft.core.RDC_ItemCore;
 
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -28,22 +24,6 @@ public class DeflectorCasePurple extends BlockContainer {
 	@Override
 	public TileEntity func_149915_a(World world,int meta){
 		return new RDCTileEntityDeflectorCasePurple();
-	}
-
-	@Override
-	public boolean func_149662_c()
-	{
-		return false;
-	}
-	@Override
-	public boolean func_149686_d()
-	{
-		return false;
-	}
-
-	@Override
-	public Item func_149650_a(int par1, Random par2Random, int par3){
-		return RDC_ItemCore.itemDeflectorCasePurple;
 	}
 
 }

@@ -11,12 +11,10 @@ import mod.RockmanDASHCraft.core.RDC_Core;
 
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
@@ -28,7 +26,6 @@ import net.minecraft.world.World;
 public class GardridenBlockCoreFall extends BlockFalling{
 
 	private int blockNum = 4;
-	private IIcon[] iicon = new IIcon[blockNum];
 
 	public GardridenBlockCoreFall()
 	{
@@ -39,20 +36,6 @@ public class GardridenBlockCoreFall extends BlockFalling{
 		this.func_149672_a(field_149769_e);
 		this.setHarvestLevel("pickaxe", 2);
 		this.func_149715_a(RDC_BlockCore.lightLv + 0.3F);
-	}
-
-	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister register)
-	{
-		for(int i = 0; i < blockNum; i++)
-			iicon[i] = register.func_94245_a(this.func_149641_N() + "-" +i);
-	}
-
-	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int side, int meta)
-	{
-		if(meta < blockNum) return iicon[meta];
-		return iicon[0];
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -52,7 +52,7 @@ public class LakeP3C extends BlockContainer {
 	@Override
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
 		RDCTileEntityLakeP3Crack crack = (RDCTileEntityLakeP3Crack) world.func_147438_o(x, y, z);
-		if (crack != null && !world.field_72995_K) {
+		if (!world.field_72995_K) {
 			if (crack.getDropItem()) {
 				world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, new ItemStack(this)));
 			}

@@ -10,14 +10,12 @@ import mod.RockmanDASHCraft.core.RDC_Core;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IIcon;
 
 /**
- * Lake part with nine metadata variants; variant i shows "<texture name>-i" on every face.
+ * Lake part with nine metadata variants.
  */
 public class LakeP9_4 extends Block{
 
@@ -33,14 +31,6 @@ public class LakeP9_4 extends Block{
 
 	//数値の範囲
 	int bloInt=9;
-	//画像登録
-	private IIcon[] iicon=new IIcon[bloInt];
-	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister register){
-		for(int i=0;i<bloInt;i++){
-			this.iicon[i]=register.func_94245_a(this.func_149641_N()+"-"+i);
-		}
-	}
 
 	//ItemBlock用
 	@SideOnly(Side.CLIENT)
@@ -57,14 +47,5 @@ public class LakeP9_4 extends Block{
     {
         return i;
     }
-
-	//テクスチャ指定
-	@SideOnly(Side.CLIENT)
-	@Override
-	public IIcon func_149691_a(int blockSide, int meta){
-		if(meta<this.bloInt)
-			return this.iicon[meta];
-		return this.iicon[0];
-	}
 
 }

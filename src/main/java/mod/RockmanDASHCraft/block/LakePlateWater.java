@@ -22,14 +22,4 @@ public class LakePlateWater extends Block{
 
 	}
 
-	@Override
-	public boolean func_149662_c(){
-		 return false;
-	 }
-
-	@Override
-	public boolean func_149686_d(){
-	        return false;
-	 }
-
 }

@@ -32,17 +32,6 @@ public class LakeStarter extends BlockContainer {
 	}
 
 	@Override
-	public boolean func_149662_c()
-	{
-		return false;
-	}
-	@Override
-	public boolean func_149686_d()
-	{
-		return false;
-	}
-
-	@Override
 	public Item func_149650_a(int par1, Random par2Random, int par3){
 		return RDC_ItemCore.itemLakeStarter;
 	}

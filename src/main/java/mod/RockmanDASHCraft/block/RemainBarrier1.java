@@ -23,16 +23,4 @@ public class RemainBarrier1 extends Block {
 	    this.func_149715_a(RDC_BlockCore.lightLv);
 	}
 
-	@Override
-	public boolean func_149662_c()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean func_149686_d()
-	{
-		return false;
-	}
-
 }

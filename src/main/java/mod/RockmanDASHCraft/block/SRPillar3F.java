@@ -1,24 +1,16 @@
 package mod.RockmanDASHCraft.block;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import mod.RockmanDASHCraft.core.RDC_BlockCore;
 import mod.RockmanDASHCraft.core.RDC_Core;
 
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 /**
- * Falling copy of SRPillar3: same textures, but it drops when nothing is under it.
+ * Falling copy of SRPillar3; it falls when nothing is under it.
  */
 public class SRPillar3F extends BlockFalling{
-
-	/* テクスチャのインデックスを定義、0は上下面、1は側面 */
-	private IIcon[] iicon = new IIcon[2];
 
 	public SRPillar3F()
 	{
@@ -29,20 +21,6 @@ public class SRPillar3F extends BlockFalling{
 		this.func_149672_a(field_149769_e);
 		this.setHarvestLevel("pickaxe", RDC_BlockCore.remainLv);
 		this.func_149715_a(RDC_BlockCore.lightLv);
-	}
-
-	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister register)
-	{
-		for(int i = 0; i < iicon.length; i++)
-			iicon[i] = register.func_94245_a(this.func_149641_N() + "-" +i);
-	}
-
-	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int side, int meta)
-	{
-		if(side < 2) return iicon[0];
-		return iicon[1];
 	}
 
 	public int func_149738_a(World world)

@@ -26,15 +26,4 @@ public class StreetLight extends BlockContainer {
 		return new RDCTileEntityStreetLight();
 	}
 
-	@Override
-	public boolean func_149662_c()
-	{
-		return false;
-	}
-	@Override
-	public boolean func_149686_d()
-	{
-		return false;
-	}
-
 }

@@ -38,16 +38,6 @@ public class TreasureChest2 extends BlockContainer {
 		return new RDCTileEntityTreasureChest2();
 	}
 
-	@Override
-	public boolean func_149662_c() {
-		return false;
-	}
-
-	@Override
-	public boolean func_149686_d() {
-		return false;
-	}
-
 	/**
 	 * The drop is made in func_149749_a while the tile entity is still there.
 	 */
@@ -60,7 +50,7 @@ public class TreasureChest2 extends BlockContainer {
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		RDCTileEntityTreasureChest2 chest = (RDCTileEntityTreasureChest2) world.func_147438_o(x, y, z);
 		// The stack is handed out on the server only, so it is not given twice.
-		if (chest != null && !world.field_72995_K) {
+		if (!world.field_72995_K) {
 			ItemStack stack = chest.outItemStack();
 			if (stack != null) {
 				player.func_70099_a(stack, 0.5F);
@@ -72,7 +62,7 @@ public class TreasureChest2 extends BlockContainer {
 	@Override
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
 		RDCTileEntityTreasureChest2 chest = (RDCTileEntityTreasureChest2) world.func_147438_o(x, y, z);
-		if (chest != null && !world.field_72995_K && chest.getDropItem()) {
+		if (!world.field_72995_K && chest.getDropItem()) {
 			world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, new ItemStack(RDC_ItemCore.itemTreasureChest2)));
 		}
 		super.func_149749_a(world, x, y, z, block, meta);

@@ -9,10 +9,7 @@ import net.minecraft.item.Item;
  * into the sword and keeps the stack size as the element count.
  */
 public class ElementChip extends Item {
-	private int element;
-
 	public ElementChip(int element) {
 		func_77637_a(RDC_Core.tabRDC);
-		this.element = element;
 	}
 }

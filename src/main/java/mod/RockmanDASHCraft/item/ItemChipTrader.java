@@ -42,9 +42,7 @@ public class ItemChipTrader extends Item {
 				world.func_147465_d(x, y, z, RDC_BlockCore.chipTrader, traderMeta, 3);
 				--itemstack.field_77994_a;
 				RDCTileEntityChipTrader trader = (RDCTileEntityChipTrader)world.func_147438_o(x, y, z);
-				if(trader != null){
-					trader.setTraderType(this.traderType);
-				}
+				trader.setTraderType(this.traderType);
 				return true;
 			}else{
 				// A click on a trader places nothing.
@@ -55,9 +53,7 @@ public class ItemChipTrader extends Item {
 					world.func_147465_d(x, y + 1, z, RDC_BlockCore.chipTrader, traderMeta, 3);
 					--itemstack.field_77994_a;
 					RDCTileEntityChipTrader trader = (RDCTileEntityChipTrader)world.func_147438_o(x, y + 1, z);
-					if(trader != null){
-						trader.setTraderType(this.traderType);
-					}
+					trader.setTraderType(this.traderType);
 				}
 			}
 		}

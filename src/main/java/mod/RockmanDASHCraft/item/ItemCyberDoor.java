@@ -9,11 +9,8 @@ import net.minecraft.item.ItemDoor;
  * The cyber door item; sound true is the normal door, false the silent one.
  */
 public class ItemCyberDoor extends ItemDoor {
-	private boolean sound;
-
 	public ItemCyberDoor(Material mate, boolean sound) {
 		super(mate);
 		this.func_77637_a(RDC_Core.tabRDC);
-		this.sound = sound;
 	}
 }

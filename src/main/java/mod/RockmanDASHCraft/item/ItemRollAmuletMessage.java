@@ -54,9 +54,6 @@ public class ItemRollAmuletMessage extends Item {
 
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean bool) {
-		if(this.message == null) {
-			return;
-		}
 		list.add(StatCollector.func_74837_a(this.message[0]));
 		// The second line is given the cube's position.
 		if(stack.func_77942_o()) {

@@ -8,10 +8,7 @@ import net.minecraft.item.Item;
  * One item per street light style: 0 central, 1 town, 2 lake, 3 old.
  */
 public class ItemStreetLight extends Item {
-	private int lightType;
-
 	public ItemStreetLight(int type) {
 		func_77637_a(RDC_Core.tabRDC);
-		this.lightType = type;
 	}
 }

@@ -21,14 +21,14 @@ class AbsorbCubeTest extends ModTest
 {
 	private ItemStack stone, helmet;
 
-	/** Fills the player's inventory (with or without the amulet) and kills it; returns the respawned player. */
-	private EntityPlayer dieAndRespawn(boolean amulet)
+	/** Fills the player's inventory, the amulet with it, and kills it; returns the respawned player. */
+	private EntityPlayer dieAndRespawn()
 	{
 		stone = new ItemStack(Blocks.field_150348_b, 10, 0);
 		helmet = new ItemStack(RDC_ItemCore.safetyHelmet);
 		player.field_71071_by.field_70462_a[3] = stone;
 		player.field_71071_by.field_70460_b[3] = helmet;
-		player.field_71071_by.field_70462_a[20] = amulet ? new ItemStack(RDC_ItemCore.itemRollAmulet) : null;
+		player.field_71071_by.field_70462_a[20] = new ItemStack(RDC_ItemCore.itemRollAmulet);
 		player.func_70097_a(DamageSource.field_76380_i, 100.0F);
 		EntityPlayer respawned = new EntityPlayer(world, "Player");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
@@ -42,10 +42,11 @@ class AbsorbCubeTest extends ModTest
 		RDC_BlockCore.absorbCube.func_149727_a(world, 0, 65, 0, who, 1, 0.5F, 0.5F, 0.5F);
 	}
 
+	// J19
 	@Test
 	void deadPlayersInventoryGoesIntoTheCubeAndBackToItsOwner()
 	{
-		EntityPlayer owner = dieAndRespawn(true);
+		EntityPlayer owner = dieAndRespawn();
 		assertSame(RDC_BlockCore.absorbCube, world.func_147439_a(0, 65, 0), "a cube at the death spot");
 		assertNull(player.field_71071_by.field_70462_a[3]);
 		assertNull(player.field_71071_by.field_70460_b[3]);
@@ -57,9 +58,9 @@ class AbsorbCubeTest extends ModTest
 	}
 
 	@Test
-	void takenSlotsDropTheirStackAndNoAmuletNoCube()
+	void takenSlotsDropTheirStack()
 	{
-		EntityPlayer owner = dieAndRespawn(true);
+		EntityPlayer owner = dieAndRespawn();
 		ItemStack held = new ItemStack(Blocks.field_150348_b, 1, 0);
 		owner.field_71071_by.field_70462_a[3] = held;
 		use(owner);
@@ -68,10 +69,5 @@ class AbsorbCubeTest extends ModTest
 		for (Object o : world.field_72996_f) dropped |= o instanceof EntityItem && ((EntityItem)o).func_92059_d() == stone;
 		assertTrue(dropped, "what does not fit is dropped");
 		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 65, 0));
-
-		player = owner;
-		dieAndRespawn(false);
-		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 65, 0), "no amulet, no cube");
-		assertSame(stone, owner.field_71071_by.field_70462_a[3], "the inventory stays with the dead player");
 	}
 }

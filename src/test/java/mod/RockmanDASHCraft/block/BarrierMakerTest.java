@@ -44,6 +44,7 @@ class BarrierMakerTest extends ModTest
 		block.func_149664_b(world, x, y, z, meta);
 	}
 
+	// J9
 	@Test
 	void useRaisesSneakLowersWrenchMovesBreakingClears()
 	{

@@ -65,6 +65,7 @@ class CardonBridgeTest extends ModTest
 		return true;
 	}
 
+	// J14
 	@Test
 	void punchTipsTheCoreIntoAWalkwayAndPunchingABridgeRaisesIt()
 	{

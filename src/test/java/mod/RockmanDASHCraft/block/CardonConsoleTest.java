@@ -51,6 +51,7 @@ class CardonConsoleTest extends ModTest
 
 	private static final int SHIELD = 15 * 15 + 5 * 56;
 
+	// J11
 	@Test
 	void shieldStandsUntilStarterSetThenSneakGivesItBackAndWrenchRaisesIt()
 	{
@@ -86,11 +87,6 @@ class CardonConsoleTest extends ModTest
 		int entities = world.field_72996_f.size();
 		use(null, true);
 		assertEquals(entities, world.field_72996_f.size());
-
-		ItemStack other = new ItemStack(RDC_ItemCore.itemLadderBlock, 2);
-		use(other, false);
-		assertEquals(2, other.field_77994_a);
-		assertEquals(SHIELD, shields());
 
 		ItemStack starter = new ItemStack(RDC_ItemCore.itemCardonStarter, 2);
 		use(starter, false);

@@ -48,6 +48,7 @@ class CardonCrusherTest extends ModTest
 		for (int i = 0; i < n; i++) world.func_72939_s();
 	}
 
+	// J13
 	@Test
 	void activeCrusherHurtsCrushesAndMakesAStarter()
 	{

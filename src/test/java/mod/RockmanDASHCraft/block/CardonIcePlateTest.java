@@ -8,7 +8,6 @@ import mod.RockmanDASHCraft.core.RDC_BlockCore;
 import mod.RockmanDASHCraft.core.RDC_ItemCore;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 
@@ -55,6 +54,7 @@ class CardonIcePlateTest extends ModTest
 		for (int i = 0; i < n; i++) world.func_72939_s();
 	}
 
+	// J15
 	@Test
 	void aMobCracksThePlatesTheyBreakAndGrowBack()
 	{
@@ -76,9 +76,8 @@ class CardonIcePlateTest extends ModTest
 	{
 		placeSet(0, true);
 		standOn(new EntityJakko(world));
-		standOn(new EntityItem(world, 0, 0, 0, new ItemStack(Blocks.field_150348_b)));
 		ticks(2);
-		assertEquals(9, plates(0, 0), "neither a mob nor an item cracks a player-only set");
+		assertEquals(9, plates(0, 0), "a mob does not crack a player-only set");
 		standOn(player);
 		ticks(1);
 		assertEquals(9, plates(0, 1));

@@ -24,6 +24,7 @@ class CardonNF02HalfTest extends ModTest
 		return world.func_72805_g(x, y, z);
 	}
 
+	// J3
 	@Test
 	void clickPositionDecidesUpperOrLowerHalf()
 	{

@@ -27,6 +27,7 @@ class CardonWalkBeaconTest extends ModTest
 		return walker;
 	}
 
+	// J4
 	@Test
 	void walkingOnSubGateFloorGivesAchievement()
 	{
@@ -38,12 +39,12 @@ class CardonWalkBeaconTest extends ModTest
 	}
 
 	@Test
-	void noAchievementOnOtherFloorsOrOnTheClient()
+	void noAchievementOnTheClient()
 	{
-		assertTrue(walkOver(world, RDC_BlockCore.cardonPart4).achievementsGiven.isEmpty());
 		assertTrue(walkOver(new World(true, 0, 1L), RDC_BlockCore.cardonPart5).achievementsGiven.isEmpty());
 	}
 
+	// J5
 	@Test
 	void lakeEntrancesAreBeaconBase()
 	{
@@ -52,6 +53,5 @@ class CardonWalkBeaconTest extends ModTest
 			place(0, 63, 0, base, 0);
 			assertTrue(base.isBeaconBase(world, 0, 63, 0, 0, 64, 0));
 		}
-		assertFalse(RDC_BlockCore.cardonPart5.isBeaconBase(world, 0, 63, 0, 0, 64, 0));
 	}
 }

@@ -27,6 +27,7 @@ class ChainBlockTest extends ModTest
 		for (int x = x0; x <= x1; x++) assertSame(block, world.func_147439_a(x, 64, z), "x=" + x);
 	}
 
+	// J6
 	@Test
 	void clickFlipsTheConnectedChainAndItsPower()
 	{

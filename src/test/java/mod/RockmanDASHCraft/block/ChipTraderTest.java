@@ -68,6 +68,7 @@ class ChipTraderTest extends ModTest
 		return n;
 	}
 
+	// J16
 	@Test
 	void fragmentsOrAPurseBuyThePrizeWithChange()
 	{

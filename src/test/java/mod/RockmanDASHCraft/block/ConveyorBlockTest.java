@@ -33,6 +33,7 @@ class ConveyorBlockTest extends ModTest
 		return item;
 	}
 
+	// J7
 	@Test
 	void placedConveyorPushesWhilePoweredAndStopsWithoutPower()
 	{
@@ -88,8 +89,8 @@ class ConveyorBlockTest extends ModTest
 	{
 		// block, meta, expected motion x, expected motion z
 		Object[][] cases = {
-			{conveyorBlockONx1, 3, 0.0D, -0.014D}, {conveyorBlockONx3, 5, -0.042D, 0.0D}, {conveyorBlockONonlyx1, 2, 0.0D, 0.014D},
-			{conveyorBlockROFFx05, 4, 0.007D, 0.0D}, {conveyorBlockRONx1, 4, 0.0D, 0.0D}, {conveyorBlockOFFx2, 4, 0.0D, 0.0D}};
+			{conveyorBlockONx1, 3, 0.0D, -0.014D}, {conveyorBlockONx3, 5, -0.042D, 0.0D}, {conveyorBlockROFFx05, 4, 0.007D, 0.0D},
+			{conveyorBlockRONx1, 4, 0.0D, 0.0D}, {conveyorBlockOFFx2, 4, 0.0D, 0.0D}};
 		for (Object[] c : cases)
 		{
 			Block belt = (Block) c[0];

@@ -60,6 +60,7 @@ class GardridenAssemblyTest extends ModTest
 		return true;
 	}
 
+	// J18
 	@Test
 	void completeStackBecomesTheMob()
 	{

@@ -29,6 +29,7 @@ class LadderBlockTest extends ModTest
 		return n;
 	}
 
+	// J8
 	@Test
 	void placeClimbExtendAndBreakTheColumn()
 	{

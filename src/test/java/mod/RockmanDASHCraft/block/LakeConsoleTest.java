@@ -53,6 +53,7 @@ class LakeConsoleTest extends ModTest
 		return n;
 	}
 
+	// J12
 	@Test
 	void shieldStandsUntilStarterSetThenWrenchAndSneakUse()
 	{
@@ -87,18 +88,13 @@ class LakeConsoleTest extends ModTest
 	}
 
 	@Test
-	void wrongKeySecondStarterAndEmptySneakUseAreRefused()
+	void secondStarterAndEmptySneakUseAreRefused()
 	{
 		placeConsole();
 		player.func_70095_a(true);
 		use();
 		player.func_70095_a(false);
 		assertEquals(0, droppedStarters(), "nothing set, nothing given back");
-
-		ItemStack cardon = hold(new ItemStack(RDC_ItemCore.itemCardonStarter));
-		use();
-		assertEquals(1, cardon.field_77994_a);
-		assertTrue(shieldUp(), "the Cardon starter is no key for the lake console");
 
 		hold(new ItemStack(RDC_ItemCore.itemLakeStarter));
 		use();

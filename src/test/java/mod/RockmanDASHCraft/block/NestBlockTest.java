@@ -52,6 +52,7 @@ class NestBlockTest extends ModTest
 		return all(EntityJakkoNest.class).get(0);
 	}
 
+	// J17
 	@Test
 	void nestHatchesItsMobWhichSpawnsJakkoDropsFragmentsAndNestsAgain()
 	{

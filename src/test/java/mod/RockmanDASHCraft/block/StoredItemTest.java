@@ -41,6 +41,7 @@ class StoredItemTest extends ModTest
 		world.func_147455_a(x, y, z, TileEntity.func_145827_c(tag));
 	}
 
+	// J20
 	@Test
 	void crackAndChestsHandOnWhatWorldGenPutIn()
 	{

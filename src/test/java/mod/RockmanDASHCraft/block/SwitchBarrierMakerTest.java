@@ -65,6 +65,7 @@ class SwitchBarrierMakerTest extends ModTest
 		return n - 1;
 	}
 
+	// J10
 	@Test
 	void wrenchSetsWithIllusionHandAndRedstoneToggle()
 	{

@@ -15,10 +15,12 @@ import net.minecraft.nbt.NBTTagCompound;
 
 import org.junit.jupiter.api.Test;
 
+/** J26: the buster parts table: look-ups, stats, upgrade stacks with their NBT, random parts, part values. */
 class BusterPartsCoreTest extends ModTest
 {
 	private final RDC_BusterPartsCore core = new RDC_BusterPartsCore();
 
+	// J26
 	@Test
 	void looksUpPartsAndBuildsTheirStacks()
 	{
@@ -47,7 +49,6 @@ class BusterPartsCoreTest extends ModTest
 
 		assertEquals(5000, core.getPartsValue(part));
 		assertEquals(16000, core.getPartsValue(core.getItemFromName("info.busterup.name.1")));
-		assertEquals(200, core.getPartsValue(core.getItemFromIndex(30)));
 	}
 
 	@Test

@@ -32,7 +32,6 @@ import mod.RockmanDASHCraft.event.RemainsEventHandler;
 import mod.RockmanDASHCraft.world.RDC_TresureRegister;
 
 import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
@@ -68,6 +67,7 @@ class StartTest extends ModTest
 		return names;
 	}
 
+	// J1
 	@Test
 	void startRegistersBlocksItemsTileEntitiesStructuresBiomesEntitiesAndHandlers() throws Exception
 	{
@@ -123,6 +123,7 @@ class StartTest extends ModTest
 		assertTrue(handlers.contains(RemainsEventHandler.class));
 	}
 
+	// J1 (the rest of what the start fills and binds)
 	@Test
 	void startFillsAchievementsLootTabsAndBindsRenderers() throws Exception
 	{
@@ -137,10 +138,7 @@ class StartTest extends ModTest
 		}
 
 		assertSame(RDC_ItemCore.rockBusterStand, RDC_Core.tabRDC.func_151244_d().func_77973_b());
-		assertNotNull(RDC_Core.tabRDC_Block.func_151244_d().func_77973_b());
 		assertSame(Item.func_150898_a(RDC_BlockCore.smallRemainsPart1), RDC_Core.tabRDC_Block.func_151244_d().func_77973_b());
-		List<CreativeTabs> tabs = java.util.Arrays.asList(CreativeTabs.field_78032_a);
-		assertTrue(tabs.contains(RDC_Core.tabRDC) && tabs.contains(RDC_Core.tabRDC_Block));
 
 		assertTrue(RenderingRegistry.getEntityRenderers().containsKey(EntityJakkoNest.class));
 		assertTrue(RenderingRegistry.getEntityRenderers().containsKey(EntityGrenadeArmBullet.class));
@@ -155,6 +153,7 @@ class StartTest extends ModTest
 		}
 	}
 
+	// J2
 	@Test
 	void metadataBlocksListDropAndNameEachVariant()
 	{

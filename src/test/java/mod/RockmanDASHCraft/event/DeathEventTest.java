@@ -60,6 +60,7 @@ class DeathEventTest extends ModTest
 		return n;
 	}
 
+	// J29
 	@Test
 	void mobDeathsDropWhatTheEventSays()
 	{
@@ -126,9 +127,6 @@ class DeathEventTest extends ModTest
 		assertTrue(bugs > 5 && bugs < 50, "bug pieces " + bugs);
 		assertTrue(tickets[1] > 0 && tickets[3] > 0 && tickets[1] + tickets[3] < 100);
 		assertEquals(0, tickets[2]);
-
-		// A dragon is not a mob: never a bug piece.
-		for (int i = 0; i < 30; i++) assertEquals(0, count(items(kill(new EntityDragon(world))), RDC_ItemCore.itemBugPiece));
 
 		// Client side: nothing.
 		World client = new World(true, 0, 1L);

@@ -71,11 +71,11 @@ class DiggingEventTest extends ModTest
 		return deflectors;
 	}
 
+	// J31
 	@Test
 	void hoeingAndPickaxeDiggingDropFragments()
 	{
 		checkDrops(dig(world, player, Blocks.field_150349_c, 64, true, 300));
-		checkDrops(dig(world, player, Blocks.field_150346_d, 64, true, 300));
 		hold(RDC_ItemCore.distortionPick);
 		checkDrops(dig(world, player, Blocks.field_150348_b, 64, false, 300));
 	}

@@ -35,6 +35,7 @@ class PickupEventTest extends ModTest
 		return purse.func_77973_b().func_77659_a(purse, world, player);
 	}
 
+	// J28
 	@Test
 	void cubesHealAndFeedFragmentsGoToThePurseAchievementGiven()
 	{

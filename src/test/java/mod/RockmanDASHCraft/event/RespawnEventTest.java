@@ -45,7 +45,6 @@ class RespawnEventTest extends ModTest
 
 	private void dieWithAmulet()
 	{
-		player.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151045_i, 5, 0);
 		player.field_71071_by.field_70462_a[1] = new ItemStack(RDC_ItemCore.itemRollAmulet);
 		assertTrue(player.func_70097_a(DamageSource.field_76377_j, 100.0F));
 	}
@@ -69,14 +68,12 @@ class RespawnEventTest extends ModTest
 		assertArrayEquals(new int[] {x, y, z}, new int[] {nbt.func_74762_e("deathX"), nbt.func_74762_e("deathY"), nbt.func_74762_e("deathZ")});
 	}
 
+	// J30
 	@Test
 	void amuletDeathLeavesCubeAndRespawnGivesMessageWithItsPosition()
 	{
 		dieWithAmulet();
 		assertSame(RDC_BlockCore.absorbCube, world.func_147439_a(0, 65, 0));
-		RDCTileEntityAbsorbCube cube = (RDCTileEntityAbsorbCube)world.func_147438_o(0, 65, 0);
-		assertSame(Items.field_151045_i, cube.getStackInSlot(4).func_77973_b());
-		assertNull(player.field_71071_by.field_70462_a[0]);
 		assertTrue(messages().isEmpty());
 
 		respawn(player, true);

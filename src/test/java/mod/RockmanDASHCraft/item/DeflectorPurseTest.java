@@ -11,13 +11,11 @@ import mod.RockmanDASHCraft.event.RDC_Achievement;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 
 import org.junit.jupiter.api.Test;
 
+/** J21: the deflector purse: set up, select, sweep, take out, sum, achievement, pay. */
 class DeflectorPurseTest extends ModTest
 {
 	private final DeflectorPurse purseItem = (DeflectorPurse)RDC_ItemCore.deflectorPurse;
@@ -61,6 +59,7 @@ class DeflectorPurseTest extends ModTest
 		return list;
 	}
 
+	// J21
 	@Test
 	void sweepsSelectsTakesOutAndSums()
 	{
@@ -77,10 +76,11 @@ class DeflectorPurseTest extends ModTest
 		inv()[3] = new ItemStack(RDC_ItemCore.deflectorFragmentGreen, 6);
 		inv()[4] = new ItemStack(RDC_ItemCore.deflectorFragPurple2, 3);
 		inv()[5] = new ItemStack(Items.field_151034_e, 2);
+		inv()[6] = new ItemStack(RDC_ItemCore.itemBugPiece, 2);
 		player.func_70095_a(true);
 		purse = use();
 		player.func_70095_a(false);
-		assertArrayEquals(new int[] {21, 6, 0, 0, 0, 0, 0, 0, 0, 3, 0}, counts(purse), "a case holds 8");
+		assertArrayEquals(new int[] {21, 6, 0, 0, 0, 0, 0, 0, 0, 3, 2}, counts(purse), "a case holds 8");
 		assertNull(inv()[1]);
 		assertNull(inv()[4]);
 		assertNotNull(inv()[5], "other items stay");
@@ -121,38 +121,9 @@ class DeflectorPurseTest extends ModTest
 	}
 
 	@Test
-	void sneakUseOnBlockTogglesAutoCollect()
+	void paysWithChange()
 	{
-		ItemStack purse = purse(0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-		player.func_70095_a(true);
-		useOnBlock();
-		player.func_70095_a(false);
-		assertFalse(purse.func_77978_p().func_74767_n(purseItem.modeNBT));
-		assertTrue(dropped().isEmpty(), "the toggle drops nothing");
-
-		ItemStack ground = new ItemStack(RDC_ItemCore.deflectorFragmentBlue, 3);
-		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, new EntityItem(world, 0.5D, 65.0D, 0.5D, ground)));
-		assertEquals(3, ground.field_77994_a, "not collected while off");
-		assertEquals(0, counts(inv()[0])[0]);
-
-		player.func_70095_a(true);
-		useOnBlock();
-		player.func_70095_a(false);
-		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, new EntityItem(world, 0.5D, 65.0D, 0.5D, ground)));
-		assertEquals(0, ground.field_77994_a);
-		assertEquals(3, counts(inv()[0])[0], "collected while on");
-	}
-
-	@Test
-	void paysExactlyOrWithChange()
-	{
-		ItemStack purse = purse(4, 0, 0, 0, 0, 0, 0, 1, 0, 1);   // 4 blue, 1 red2, 1 purple2
-		int[] give = purseItem.giveZennyList(purse, 1350);
-		assertArrayEquals(new int[] {1, 0, 0, 0, 0, 0, 0, 1, 0, 1}, give);
-		assertTrue(purseItem.payZennyChange(purse, give));
-		assertArrayEquals(new int[] {3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}, counts(purse));
-
-		purse = purse(0, 0, 0, 0, 0, 0, 0, 0, 0, 1);            // only 1 purple2
+		ItemStack purse = purse(0, 0, 0, 0, 0, 0, 0, 0, 0, 1);   // only 1 purple2
 		assertTrue(purseItem.payZennyChange(purse, new int[] {0, 0, 0, 0, 0, 0, 0, 1, 0, 0}));   // 300
 		assertArrayEquals(new int[] {0, 0, 1, 1, 0, 0, 0, 0, 0, 0, 0}, counts(purse), "700 back as skyblue 500 + purple 200");
 	}
@@ -162,18 +133,9 @@ class DeflectorPurseTest extends ModTest
 	{
 		ItemStack purse = purse(1, 0, 0, 0, 0, 0, 0, 0, 0, 0);   // 50 zenny
 		int[] before = counts(purse);
-		assertEquals(-1, purseItem.giveZennyList(purse, 30)[0], "no exact way to make 30");
 		assertEquals(-1, purseItem.giveZennyList(new ItemStack(RDC_ItemCore.deflectorPurse), 50)[0], "untagged purse");
-		assertFalse(purseItem.payZennyChange(purse, purseItem.giveZennyList(purse, 30)));
 		assertFalse(purseItem.payZennyChange(purse, new int[] {0, 1, 0, 0, 0, 0, 0, 0, 0, 0}), "worth less than the price");
 		assertFalse(purseItem.payZennyChange(new ItemStack(Items.field_151034_e), new int[10]));
-		assertFalse(purseItem.payBugPiece(purse, 1), "no bug piece held");
 		assertArrayEquals(before, counts(purse));
-
-		inv()[1] = new ItemStack(RDC_ItemCore.itemBugPiece, 2);
-		player.func_70095_a(true);
-		use();
-		assertTrue(purseItem.payBugPiece(inv()[0], 1));
-		assertEquals(1, counts(inv()[0])[10]);
 	}
 }

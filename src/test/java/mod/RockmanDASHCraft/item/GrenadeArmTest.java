@@ -15,6 +15,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
+/** J22: the grenade arm fires a grenade that costs energy, bounces, sticks and explodes; it refuses to fire when it cannot. */
 class GrenadeArmTest extends ModTest
 {
 	/** Right-click as the host does: the returned stack goes back into the held slot. */
@@ -32,6 +33,7 @@ class GrenadeArmTest extends ModTest
 		return list;
 	}
 
+	// J22
 	@Test
 	void firesGrenadeThatBouncesSticksAndExplodes()
 	{

@@ -21,6 +21,7 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import org.junit.jupiter.api.Test;
 
+/** J23: the Z-saber's combo, element chips from the next slot, charging with its events, the charged element strike. */
 class ZSaberZeroTest extends ModTest
 {
 	public static class ChargeListener
@@ -66,6 +67,7 @@ class ZSaberZeroTest extends ModTest
 		for (int i = 0; i < n; i++) world.func_72939_s();
 	}
 
+	// J23
 	@Test
 	void combosTakesChipChargesAndStrikes()
 	{

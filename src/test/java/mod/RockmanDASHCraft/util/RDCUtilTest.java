@@ -21,9 +21,19 @@ import org.junit.jupiter.api.Test;
 /** J27: the neighbour hotbar slot (RDC_Utility), chat and tooltip keys (RDC_Util as RDC_Core holds it). */
 class RDCUtilTest extends ModTest
 {
+	// J27
 	@Test
-	void chatOnClientOnlyAndTooltipKeys()
+	void neighbourSlotChatOnClientOnlyAndTooltipKeys()
 	{
+		RDC_Utility util = new RDC_Utility();
+		player.field_71071_by.field_70461_c = 3;
+		assertEquals(4, util.getSlotIndexPlusOne(null, player, true));
+		assertEquals(2, util.getSlotIndexPlusOne(null, player, false));
+		player.field_71071_by.field_70461_c = 8;
+		assertEquals(-1, util.getSlotIndexPlusOne(null, player, true), "no slot right of 8");
+		player.field_71071_by.field_70461_c = 0;
+		assertEquals(-1, util.getSlotIndexPlusOne(null, player, false), "no slot left of 0");
+
 		World client = new World(true, 0, 1L);
 		EntityPlayer near = new EntityPlayer(client, "Near");
 		near.func_70107_b(3.5D, 64.0D, 3.5D);
@@ -51,18 +61,5 @@ class RDCUtilTest extends ModTest
 		List<String> lines = new ArrayList<String>();
 		RDC_ItemCore.itemCardonIcePlate.func_77624_a(new ItemStack(RDC_ItemCore.itemCardonIcePlate), player, lines, false);
 		assertEquals(Arrays.asList("info.iceplate.0", "info.iceplate.1"), lines);
-	}
-
-	@Test
-	void neighbourSlotStopsAtTheHotbarEnds()
-	{
-		RDC_Utility util = new RDC_Utility();
-		int[][] cases = {{3, 4, 2}, {0, 1, -1}, {8, -1, 7}};
-		for (int[] c : cases)
-		{
-			player.field_71071_by.field_70461_c = c[0];
-			assertEquals(c[1], util.getSlotIndexPlusOne(null, player, true), "right of " + c[0]);
-			assertEquals(c[2], util.getSlotIndexPlusOne(null, player, false), "left of " + c[0]);
-		}
 	}
 }

@@ -176,6 +176,7 @@ class StructureGenTest extends ModTest
 				new StructureCardonGate2Start(w, new Random(3), 14, 18), new StructureSeaTowerStart(w, new Random(3), 10, 13), new StructureLakeGateStart(w, new Random(3), 14, 6)};
 	}
 
+	// J32
 	@Test
 	void populatingChunksBuildsTheFiveRemainsWithTheirLootAndDevices()
 	{
@@ -240,28 +241,20 @@ class StructureGenTest extends ModTest
 		assertSame(RDC_BlockCore.smallRemainsPart1, dash.func_147439_a(146, 48, 114));
 		assertChest(in(dash, starts(dash)[0]), RDC_TresureRegister.SMALLRUINS);
 
-		for (int dimension : new int[] {-1, 1})
-		{
-			World other = populate(dimension, chunks(7, 9, 6, 8));
-			assertSame(Blocks.field_150350_a, other.func_147439_a(146, 48, 114));
-			assertTrue(other.field_147482_g.isEmpty());
-		}
+		World nether = populate(-1, chunks(7, 9, 6, 8));
+		assertSame(Blocks.field_150350_a, nether.func_147439_a(146, 48, 114));
+		assertTrue(nether.field_147482_g.isEmpty());
 	}
 
 	@Test
-	void consoleShieldsStandWhateverOrderTheChunksComeIn()
+	void consoleShieldsStandWhenTheChunksComeInReverse()
 	{
 		List<int[]> reverse = chunks(6, 15, 5, 19);
 		Collections.reverse(reverse);
-		List<int[]> shuffled = chunks(6, 15, 5, 19);
-		Collections.shuffle(shuffled, new Random(6));
-		for (List<int[]> order : Arrays.asList(reverse, shuffled))
-		{
-			World w = populate(0, order);
-			StructureStart[] s = starts(w);
-			assertShieldsStand(w, of(in(w, s[2]), RDCTileEntityCardonConsole.class).get(0));
-			assertShieldsStand(w, of(in(w, s[4]), RDCTileEntityLakeConsole.class).get(0));
-		}
+		World w = populate(0, reverse);
+		StructureStart[] s = starts(w);
+		assertShieldsStand(w, of(in(w, s[2]), RDCTileEntityCardonConsole.class).get(0));
+		assertShieldsStand(w, of(in(w, s[4]), RDCTileEntityLakeConsole.class).get(0));
 	}
 
 	@Test

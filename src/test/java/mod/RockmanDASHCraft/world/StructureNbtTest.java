@@ -25,6 +25,7 @@ class StructureNbtTest extends ModTest
 		return w;
 	}
 
+	// J33
 	@Test
 	void savedStartIsRebuiltWithTheSamePiecesAndBuildsTheSame()
 	{

@@ -13,20 +13,7 @@ public class EntityRegistry
 
     public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
     {
-        registrations.add(new EntityRegistration(GameRegistry.activeModId(), entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
-    }
-
-    /** The registration of the given class, or null. */
-    public static EntityRegistration lookupModSpawn(Class<? extends Entity> entityClass)
-    {
-        for (EntityRegistration registration : registrations)
-        {
-            if (registration.getEntityClass() == entityClass)
-            {
-                return registration;
-            }
-        }
-        return null;
+        registrations.add(new EntityRegistration(entityName, id, mod));
     }
 
     /** Stand-in addition: every registration, in registration order. */
@@ -37,35 +24,15 @@ public class EntityRegistry
 
     public static class EntityRegistration
     {
-        private final String modId;
-        private final Class<? extends Entity> entityClass;
         private final String entityName;
         private final int modEntityId;
         private final Object mod;
-        private final int trackingRange;
-        private final int updateFrequency;
-        private final boolean sendsVelocityUpdates;
 
-        public EntityRegistration(String modId, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+        public EntityRegistration(String entityName, int id, Object mod)
         {
-            this.modId = modId;
-            this.entityClass = entityClass;
             this.entityName = entityName;
             this.modEntityId = id;
             this.mod = mod;
-            this.trackingRange = trackingRange;
-            this.updateFrequency = updateFrequency;
-            this.sendsVelocityUpdates = sendsVelocityUpdates;
-        }
-
-        public String getModId()
-        {
-            return this.modId;
-        }
-
-        public Class<? extends Entity> getEntityClass()
-        {
-            return this.entityClass;
         }
 
         public String getEntityName()
@@ -81,21 +48,6 @@ public class EntityRegistry
         public Object getMod()
         {
             return this.mod;
-        }
-
-        public int getTrackingRange()
-        {
-            return this.trackingRange;
-        }
-
-        public int getUpdateFrequency()
-        {
-            return this.updateFrequency;
-        }
-
-        public boolean sendsVelocityUpdates()
-        {
-            return this.sendsVelocityUpdates;
         }
     }
 }

@@ -60,22 +60,6 @@ public class GameRegistry
         TileEntity.func_145826_a(tileEntityClass, id);
     }
 
-    public static Block findBlock(String modId, String name)
-    {
-        return blockRegistry.get(modId + ":" + name);
-    }
-
-    public static Item findItem(String modId, String name)
-    {
-        return itemRegistry.get(modId + ":" + name);
-    }
-
-    /** Stand-in addition: the modid that new names are registered under; the host sets it while it loads a mod. */
-    public static String activeModId()
-    {
-        return activeModId;
-    }
-
     /** Stand-in addition: sets the modid of the mod being loaded (null: none). */
     public static void setActiveModId(String modId)
     {

@@ -3,22 +3,15 @@ package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute
 {
-    private final String name;
     private final double defaultValue;
     private final double minimumValue;
     private final double maximumValue;
 
     public RangedAttribute(String name, double defaultValue, double minimumValue, double maximumValue)
     {
-        this.name = name;
         this.defaultValue = defaultValue;
         this.minimumValue = minimumValue;
         this.maximumValue = maximumValue;
-    }
-
-    public String func_111108_a()
-    {
-        return this.name;
     }
 
     public double func_111109_a(double value)

@@ -3,15 +3,7 @@ package net.minecraft.world.gen.feature;
 
 public abstract class WorldGenerator
 {
-    private final boolean doBlockNotify;
-
-    public WorldGenerator()
-    {
-        this.doBlockNotify = false;
-    }
-
     public WorldGenerator(boolean doBlockNotify)
     {
-        this.doBlockNotify = doBlockNotify;
     }
 }

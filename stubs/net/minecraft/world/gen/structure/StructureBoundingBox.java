@@ -12,10 +12,6 @@ public class StructureBoundingBox
     public int field_78894_e;
     public int field_78892_f;
 
-    public StructureBoundingBox()
-    {
-    }
-
     /** From {minX, minY, minZ, maxX, maxY, maxZ}; any other length leaves the box at zero. */
     public StructureBoundingBox(int[] coords)
     {
@@ -57,23 +53,6 @@ public class StructureBoundingBox
         return new StructureBoundingBox(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 
-    public static StructureBoundingBox func_78889_a(int x, int y, int z, int offX, int offY, int offZ, int sizeX, int sizeY, int sizeZ, int facing)
-    {
-        switch (facing)
-        {
-            case 0:
-                return new StructureBoundingBox(x + offX, y + offY, z + offZ, x + sizeX - 1 + offX, y + sizeY - 1 + offY, z + sizeZ - 1 + offZ);
-            case 1:
-                return new StructureBoundingBox(x - sizeZ + 1 + offZ, y + offY, z + offX, x + offZ, y + sizeY - 1 + offY, z + sizeX - 1 + offX);
-            case 2:
-                return new StructureBoundingBox(x + offX, y + offY, z - sizeZ + 1 + offZ, x + sizeX - 1 + offX, y + sizeY - 1 + offY, z + offZ);
-            case 3:
-                return new StructureBoundingBox(x + offZ, y + offY, z + offX, x + sizeZ - 1 + offZ, y + sizeY - 1 + offY, z + sizeX - 1 + offX);
-            default:
-                return new StructureBoundingBox(x + offX, y + offY, z + offZ, x + sizeX - 1 + offX, y + sizeY - 1 + offY, z + sizeZ - 1 + offZ);
-        }
-    }
-
     public boolean func_78884_a(StructureBoundingBox box)
     {
         return this.field_78893_d >= box.field_78897_a && this.field_78897_a <= box.field_78893_d && this.field_78892_f >= box.field_78896_c && this.field_78896_c <= box.field_78892_f && this.field_78894_e >= box.field_78895_b && this.field_78895_b <= box.field_78894_e;
@@ -94,40 +73,9 @@ public class StructureBoundingBox
         this.field_78892_f = Math.max(this.field_78892_f, box.field_78892_f);
     }
 
-    public void func_78886_a(int x, int y, int z)
-    {
-        this.field_78897_a += x;
-        this.field_78895_b += y;
-        this.field_78896_c += z;
-        this.field_78893_d += x;
-        this.field_78894_e += y;
-        this.field_78892_f += z;
-    }
-
     public boolean func_78890_b(int x, int y, int z)
     {
         return x >= this.field_78897_a && x <= this.field_78893_d && z >= this.field_78896_c && z <= this.field_78892_f && y >= this.field_78895_b && y <= this.field_78894_e;
-    }
-
-    public int func_78883_b()
-    {
-        return this.field_78893_d - this.field_78897_a + 1;
-    }
-
-    public int func_78882_c()
-    {
-        return this.field_78894_e - this.field_78895_b + 1;
-    }
-
-    public int func_78880_d()
-    {
-        return this.field_78892_f - this.field_78896_c + 1;
-    }
-
-    @Override
-    public String toString()
-    {
-        return "(" + this.field_78897_a + ", " + this.field_78895_b + ", " + this.field_78896_c + "; " + this.field_78893_d + ", " + this.field_78894_e + ", " + this.field_78892_f + ")";
     }
 
     public NBTTagIntArray func_151535_h()

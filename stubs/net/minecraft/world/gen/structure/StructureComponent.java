@@ -1,14 +1,12 @@
 // Stand-in of the host (Minecraft 1.7.10 / Forge / FML), not the real class: a structure piece with vanilla's placing helpers, clipped to the box being built.
 package net.minecraft.world.gen.structure;
 
-import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.WeightedRandomChestContent;
@@ -23,12 +21,6 @@ public abstract class StructureComponent
 
     public StructureComponent()
     {
-    }
-
-    protected StructureComponent(int componentType)
-    {
-        this.field_74886_g = componentType;
-        this.field_74885_f = -1;
     }
 
     public NBTTagCompound func_143010_b()
@@ -67,31 +59,6 @@ public abstract class StructureComponent
     public StructureBoundingBox func_74874_b()
     {
         return this.field_74887_e;
-    }
-
-    public int func_74877_c()
-    {
-        return this.field_74886_g;
-    }
-
-    /** The first piece in the list whose box meets the given box, or null. */
-    public static StructureComponent func_74883_a(List list, StructureBoundingBox box)
-    {
-        Iterator iterator = list.iterator();
-        StructureComponent component;
-
-        do
-        {
-            if (!iterator.hasNext())
-            {
-                return null;
-            }
-
-            component = (StructureComponent)iterator.next();
-        }
-        while (component.func_74874_b() == null || !component.func_74874_b().func_78884_a(box));
-
-        return component;
     }
 
     /** True when a liquid touches the faces of this piece's box grown by one, within the given box. */

@@ -1,14 +1,11 @@
 package mod.RockmanDASHCraft.block.mobspawner;
 
-import java.util.Random;
-
 import mod.RockmanDASHCraft.block.mobspawner.tileEntity.RDCTileEntityMobSpawner;
 import mod.RockmanDASHCraft.core.RDC_BlockCore;
 import mod.RockmanDASHCraft.core.RDC_Core;
 
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -31,16 +28,6 @@ public class ReaverdSpawner extends BlockContainer {
 	@Override
 	public TileEntity func_149915_a(World world, int number) {
 		return new RDCTileEntityMobSpawner();
-	}
-
-	@Override
-	public Item func_149650_a(int meta, Random rand, int fortune) {
-		return null;
-	}
-
-	@Override
-	public int func_149745_a(Random rand) {
-		return 0;
 	}
 
 }

@@ -3,7 +3,6 @@ package mod.RockmanDASHCraft.block.tileEntity;
 import mod.RockmanDASHCraft.core.RDC_BlockCore;
 import mod.RockmanDASHCraft.core.RDC_Core;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
@@ -26,14 +25,6 @@ public class RDCTileEntityBarrierMaker extends TileEntity {
 		super();
 		this.barrierMake = false;
 		this.barrierPos = 0;
-	}
-
-	public Block func_145838_q() {
-		if (this.field_145854_h == null) {
-			this.field_145854_h = this.field_145850_b.func_147439_a(
-					this.field_145851_c, this.field_145848_d, this.field_145849_e);
-		}
-		return this.field_145854_h;
 	}
 
 	public void func_145839_a(NBTTagCompound tag) {
@@ -79,7 +70,6 @@ public class RDCTileEntityBarrierMaker extends TileEntity {
 			}
 		}
 		this.barrierMake = true;
-		RDC_Core.rdcUtil.chatDisplay(world, player, "msg.barrierMaker.1");
 	}
 
 	/**
@@ -96,7 +86,6 @@ public class RDCTileEntityBarrierMaker extends TileEntity {
 			}
 		}
 		this.barrierMake = false;
-		RDC_Core.rdcUtil.chatDisplay(world, player, "msg.barrierMaker.2");
 	}
 
 	@Override

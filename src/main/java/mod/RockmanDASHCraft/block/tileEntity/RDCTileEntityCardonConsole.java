@@ -31,14 +31,6 @@ public class RDCTileEntityCardonConsole extends TileEntity {
 		this.starterSet = false;
 	}
 
-	public Block func_145838_q() {
-		if (this.field_145854_h == null) {
-			this.field_145854_h = this.field_145850_b.func_147439_a(
-					this.field_145851_c, this.field_145848_d, this.field_145849_e);
-		}
-		return this.field_145854_h;
-	}
-
 	public void func_145839_a(NBTTagCompound tag) {
 		super.func_145839_a(tag);
 		this.starterSet = tag.func_74767_n("consoleStarter");
@@ -86,9 +78,6 @@ public class RDCTileEntityCardonConsole extends TileEntity {
 				}
 			}
 		}
-		if (player != null) {
-			RDC_Core.rdcUtil.chatDisplay(world, player, this.messageKey() + 0);
-		}
 	}
 
 	public void offShield(World world, int x, int y, int z, EntityPlayer player) {
@@ -105,22 +94,16 @@ public class RDCTileEntityCardonConsole extends TileEntity {
 				}
 			}
 		}
-		RDC_Core.rdcUtil.chatDisplay(world, player, this.messageKey() + 1);
 	}
 
 	/**
 	 * @return スターターを受け取ったら true（呼び出し側が1つ減らす）
 	 */
 	public boolean setStarter(ItemStack stack, EntityPlayer player) {
-		if (stack == null || stack.func_77973_b() != this.starterItem()) {
-			return false;
-		}
-		if (this.starterSet) {
-			RDC_Core.rdcUtil.chatDisplay(this.field_145850_b, player, this.messageKey() + 4);
+		if (stack.func_77973_b() != this.starterItem() || this.starterSet) {
 			return false;
 		}
 		this.starterSet = true;
-		RDC_Core.rdcUtil.chatDisplay(this.field_145850_b, player, this.messageKey() + 3);
 		return true;
 	}
 
@@ -129,7 +112,6 @@ public class RDCTileEntityCardonConsole extends TileEntity {
 	 */
 	public void removeStarter(EntityPlayer player) {
 		if (!this.starterSet) {
-			RDC_Core.rdcUtil.chatDisplay(this.field_145850_b, player, this.messageKey() + 2);
 			return;
 		}
 		this.starterSet = false;

@@ -12,13 +12,8 @@ public class SpWeaponBaseBow extends ItemBow {
 
 	protected SpWeaponCore spCore = new SpWeaponCore();
 
-	protected int weaponID;
-	protected int weaponLevel;
-
 	public SpWeaponBaseBow(int id, int level) {
 		super();
 		this.func_77637_a(RDC_Core.tabRDC);
-		this.weaponID = id;
-		this.weaponLevel = level;
 	}
 }

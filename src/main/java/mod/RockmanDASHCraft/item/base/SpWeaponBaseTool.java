@@ -10,13 +10,8 @@ import net.minecraft.item.ItemPickaxe;
  */
 public class SpWeaponBaseTool extends ItemPickaxe {
 
-	protected int weaponID;
-	protected int weaponLevel;
-
 	public SpWeaponBaseTool(Item.ToolMaterial mate, int id, int level) {
 		super(mate);
 		this.func_77637_a(RDC_Core.tabRDC);
-		this.weaponID = id;
-		this.weaponLevel = level;
 	}
 }

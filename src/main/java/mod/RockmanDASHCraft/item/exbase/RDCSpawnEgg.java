@@ -8,10 +8,7 @@ import net.minecraft.item.Item;
  * One item per mob: 0 Kobun wolf tackle, 1 Kobun wolf bomb, 2 Jakko nest.
  */
 public class RDCSpawnEgg extends Item {
-	private int eggType;
-
 	public RDCSpawnEgg(int type) {
 		func_77637_a(RDC_Core.tabRDC);
-		this.eggType = type;
 	}
 }

@@ -1,17 +1,14 @@
 package mod.RockmanDASHCraft.world.remains;
 
-import java.util.List;
 import java.util.Random;
 
 import mod.RockmanDASHCraft.world.remains.smallruins.ComponentSmallRuins1;
 
 import net.minecraft.world.World;
-import net.minecraft.world.gen.structure.StructureComponent;
 import net.minecraft.world.gen.structure.StructureStart;
 
 /**
- * Start of the small ruins. The ruin is a single piece, so the root adds no children and the walk
- * below finds nothing to do.
+ * Start of the small ruins. The ruin is a single piece, the root, which adds no children.
  */
 public class StructureSmallRuinsStart extends StructureStart
 {
@@ -25,17 +22,6 @@ public class StructureSmallRuinsStart extends StructureStart
 		super(chunkX, chunkZ);
 		ComponentSmallRuins1 root = new ComponentSmallRuins1(0, rand, (chunkX << 4) + 2, (chunkZ << 4) + 2);
 		this.field_75075_a.add(root);
-		root.func_74861_a(root, this.field_75075_a, rand);
-
-		// Each piece adds only its own children, to both lists. The root's list grows while it is
-		// walked, so the index loop reaches every piece of the chain.
-		List<StructureComponent> pending = root.structureComponents;
-
-		for (int i = 0; i < pending.size(); ++i)
-		{
-			pending.get(i).func_74861_a(root, this.field_75075_a, rand);
-		}
-
 		this.func_75072_c();
 	}
 }

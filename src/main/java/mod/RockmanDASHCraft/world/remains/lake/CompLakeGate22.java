@@ -82,10 +82,7 @@ public class CompLakeGate22 extends StructureComponent
 		int conY = this.func_74862_a(2);
 		int conZ = this.func_74873_b(5, 5);
 
-		// Set straight into the world on every call, as ComponentCardonGate2_3 sets its console, so
-		// onShield raises the lake shields again in the air of its box (x and z within 7, y up to 5
-		// above) whenever a chunk it reaches is built; with no player there is no one to tell. The
-		// shield walls cross both corridors of the hall.
+		// Set straight into the world, as ComponentCardonGate2_3 sets its console.
 		world.func_147465_d(conX, conY, conZ, RDC_BlockCore.lakeConsole, 2, 2);
 		RDCTileEntityLakeConsole console = (RDCTileEntityLakeConsole)world.func_147438_o(conX, conY, conZ);
 
