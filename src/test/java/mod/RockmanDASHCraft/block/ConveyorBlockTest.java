@@ -101,4 +101,21 @@ class ConveyorBlockTest extends ModTest
 			assertEquals((Double) c[3], item.field_70179_y, 1.0E-9D, belt.func_149739_a());
 		}
 	}
+
+	@Test
+	void wrenchStepsTheSpeedWithinTheKindAndLeavesOtherBlocks()
+	{
+		ItemStack wrench = new ItemStack(RDC_ItemCore.rdcWrench);
+		Block[] steps = {conveyorBlockROFFx1, conveyorBlockROFFx2, conveyorBlockROFFx3, conveyorBlockROFFx05, conveyorBlockROFFx1};
+		place(0, 64, 0, steps[0], 3);
+		for (int i = 1; i < steps.length; i++)
+		{
+			assertTrue(wrench.func_77973_b().func_77648_a(wrench, player, world, 0, 64, 0, 1, 0.5F, 1.0F, 0.5F));
+			assertSame(steps[i], world.func_147439_a(0, 64, 0), "step " + i);
+			assertEquals(3, world.func_72805_g(0, 64, 0));
+		}
+		place(2, 64, 0, chainBlockON, 0);
+		assertFalse(wrench.func_77973_b().func_77648_a(wrench, player, world, 2, 64, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertSame(chainBlockON, world.func_147439_a(2, 64, 0));
+	}
 }

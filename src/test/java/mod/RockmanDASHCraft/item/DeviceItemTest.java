@@ -125,4 +125,40 @@ class DeviceItemTest extends ModTest
 		assertBlock(RDC_BlockCore.conveyorBlockOFFx1, 3, 20, 64, 0);
 		assertEquals(10, useOn(RDC_ItemCore.itemConveyorBlockOFF, 20, 64), "same kind: nothing changes");
 	}
+
+	@Test
+	void droppedDeviceItemsPlaceTheirBlockAgainAndDoorItemsBothHalves()
+	{
+		Item[] items = {RDC_ItemCore.itemBarrierMaker, RDC_ItemCore.itemBarrierMaker2, RDC_ItemCore.itemSwitchBarrierMaker, RDC_ItemCore.itemLakeConsole};
+		Block[] blocks = {RDC_BlockCore.barrierMaker, RDC_BlockCore.barrierMaker2, RDC_BlockCore.rdcSwitchBarrierMaker, RDC_BlockCore.lakeConsole};
+		player.field_70177_z = 90.0F;
+		for (int i = 0; i < items.length; i++)
+		{
+			place(i * 40, 64, 0, Blocks.field_150348_b, 0);
+			assertEquals(9, useOn(items[i], i * 40, 64));
+			assertSame(blocks[i], world.func_147439_a(i * 40, 65, 0), "item " + i);
+		}
+		assertEquals(5, world.func_72805_g(120, 65, 0), "the lake console faces the player");
+		assertSame(RDC_BlockCore.lakeShield5, world.func_147439_a(120, 70, 0), "and raises its shield");
+
+		Item[] doors = {RDC_ItemCore.boneLockDoor, RDC_ItemCore.itemCyberDoor, RDC_ItemCore.itemCyberDoorSilent};
+		Block[] doorBlocks = {RDC_BlockCore.boneLockDoor, RDC_BlockCore.cyberDoor, RDC_BlockCore.cyberDoorSilent};
+		for (int i = 0; i < doors.length; i++)
+		{
+			int x = 200 + i * 20;
+			place(x, 64, 0, Blocks.field_150348_b, 0);
+			assertEquals(9, useOn(doors[i], x, 64));
+			assertBlock(doorBlocks[i], 2, x, 65, 0);
+			assertBlock(doorBlocks[i], 8, x, 66, 0);
+		}
+
+		place(300, 64, 0, Blocks.field_150348_b, 0);
+		place(300, 66, 0, Blocks.field_150348_b, 0);
+		ItemStack stack = new ItemStack(RDC_ItemCore.itemCyberDoor, 10);
+		assertFalse(stack.func_77973_b().func_77648_a(stack, player, world, 300, 64, 0, 1, 0.5F, 1.0F, 0.5F), "a door needs two free blocks");
+		place(300, 65, 0, Blocks.field_150348_b, 0);
+		stack = new ItemStack(RDC_ItemCore.itemBarrierMaker, 10);
+		assertFalse(stack.func_77973_b().func_77648_a(stack, player, world, 300, 64, 0, 1, 0.5F, 1.0F, 0.5F), "nor can a maker go into stone");
+		assertEquals(10, stack.field_77994_a);
+	}
 }
