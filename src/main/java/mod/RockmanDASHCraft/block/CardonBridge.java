@@ -46,10 +46,11 @@ public class CardonBridge extends Block
 		// negative value allows the raise branch below.
 		int playerPitch = MathHelper.func_76128_c((player.field_70125_A * 4.0F / 180.0F));
 		int coreX = 0, coreY = 0, coreZ = 0;
+		boolean coreFound = false;
 		//Xが正なら東、負なら西、Zが正なら南、負なら北
 		int facing = 0;
 		// Scans a 5x5x5 cube around the clicked block. The last match in loop order wins. With no
-		// match, the core coordinates stay at 0,0,0.
+		// match there is no core to move, so nothing happens.
 		for(int xx = -2; xx <= 2; xx++)
 		{
 			for(int yy = -2; yy <= 2; yy++)
@@ -61,10 +62,12 @@ public class CardonBridge extends Block
 						coreX = x + xx;
 						coreY = y + yy;
 						coreZ = z + zz;
+						coreFound = true;
 					}
 				}
 			}
 		}
+		if(!coreFound) return;
 		switch(playerAngle)
 		{
 		case 0:	facing = 2;	break;
@@ -79,16 +82,6 @@ public class CardonBridge extends Block
 			// The bridge only lowers when the player faces the same way as the stored facing.
 			if(meta == facing)
 			{//向き一致
-				RDCTileEntityCardonBridge bridge = (RDCTileEntityCardonBridge)world.func_147438_o(coreX,coreY,coreZ);
-				if(bridge != null)
-				{
-					// The stand meta is stored before deleteBridge, so the facing is kept on the
-					// entity being torn down.
-					bridge.setStandmeta(meta);
-					bridge.deleteBridge();	
-					bridge.setDownAngle();
-					bridge.down = true;
-				}
 				RDCTileEntityCardonBridge bb = null;
 				switch(meta)
 				{
@@ -136,6 +129,16 @@ public class CardonBridge extends Block
 						coreX - 1,coreY - 1,coreZ);
 					break;
 				}
+				RDCTileEntityCardonBridge bridge = (RDCTileEntityCardonBridge)world.func_147438_o(coreX,coreY,coreZ);
+				if(bridge != null)
+				{
+					// Torn down only once the new core stands, so a blocked spot leaves the bridge
+					// as it was. The stand meta is stored before deleteBridge.
+					bridge.setStandmeta(meta);
+					bridge.deleteBridge();	
+					bridge.setDownAngle();
+					bridge.down = true;
+				}
 				// The old core is removed only after the new one is placed, so bb refers to the
 				// new block's tile entity.
 				world.func_147468_f(coreX,coreY,coreZ);
@@ -156,10 +159,6 @@ public class CardonBridge extends Block
 				// The facing is read before deleteBridge and written back afterwards, so it
 				// survives the reset.
 				int setmeta = bridgeBefore.getStandmeta();
-				bridgeBefore.deleteBridge();
-				bridgeBefore.setStandmeta(setmeta);
-				bridgeBefore.setUpAngle();
-				bridgeBefore.down = false;
 				RDCTileEntityCardonBridge bb = null;
 				switch(setmeta)
 				{
@@ -209,6 +208,10 @@ public class CardonBridge extends Block
 						coreX + 1,coreY + 1,coreZ);
 					break;
 				}
+				bridgeBefore.deleteBridge();
+				bridgeBefore.setStandmeta(setmeta);
+				bridgeBefore.setUpAngle();
+				bridgeBefore.down = false;
 				world.func_147468_f(coreX,coreY,coreZ);
 				if(bb != null)
 				{
@@ -243,6 +246,7 @@ public class CardonBridge extends Block
 			if(eX < 0 && meta == 5)	facing = 5;
 			if(eX > 0 && meta == 4)	facing = 4;
 			int coreX = 0, coreY = 0, coreZ = 0;
+			boolean coreFound = false;
 			
 			for(int xx = -2; xx <= 2; xx++)
 			{
@@ -255,21 +259,17 @@ public class CardonBridge extends Block
 							coreX = x + xx;
 							coreY = y + yy;
 							coreZ = z + zz;
+							coreFound = true;
 						}
 					}
 				}
 			}
+			if(!coreFound) return;
 			
 			if(meta >= 2 && meta <= 5)
 			{//足場
 				if(meta == facing)
 				{
-					RDCTileEntityCardonBridge bridge = (RDCTileEntityCardonBridge)world.func_147438_o(coreX,coreY,coreZ);
-					if(bridge != null)
-					{
-						bridge.setStandmeta(meta);
-						bridge.deleteBridge();
-					}
 					RDCTileEntityCardonBridge bb = null;
 					switch(meta)
 					{
@@ -316,6 +316,12 @@ public class CardonBridge extends Block
 							coreX - 1,coreY - 1,coreZ);
 						break;
 					}
+					RDCTileEntityCardonBridge bridge = (RDCTileEntityCardonBridge)world.func_147438_o(coreX,coreY,coreZ);
+					if(bridge != null)
+					{
+						bridge.setStandmeta(meta);
+						bridge.deleteBridge();
+					}
 					world.func_147468_f(coreX,coreY,coreZ);
 					if(bb != null)
 					{
@@ -332,13 +338,6 @@ public class CardonBridge extends Block
 				if(bridgeBefore != null)
 				{
 					int setmeta = bridgeBefore.getStandmeta();
-					bridgeBefore.deleteBridge();
-					// The core's meta is set back to the stored facing before the new core is
-					// placed above.
-					world.func_72921_c(coreX,coreY,coreZ,setmeta,2);
-					bridgeBefore.setStandmeta(setmeta);
-					bridgeBefore.setUpAngle();
-					bridgeBefore.down = false;
 					RDCTileEntityCardonBridge bb = null;
 					switch(setmeta)
 					{
@@ -383,6 +382,13 @@ public class CardonBridge extends Block
 							coreX + 1,coreY + 1,coreZ);
 						break;
 					}
+					bridgeBefore.deleteBridge();
+					// The core's meta is set back to the stored facing once the new core stands above,
+					// so a blocked spot leaves the flat core and its bridge as they were.
+					world.func_72921_c(coreX,coreY,coreZ,setmeta,2);
+					bridgeBefore.setStandmeta(setmeta);
+					bridgeBefore.setUpAngle();
+					bridgeBefore.down = false;
 					world.func_147468_f(coreX,coreY,coreZ);
 					if(bb != null)
 					{

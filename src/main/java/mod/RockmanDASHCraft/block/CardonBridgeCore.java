@@ -108,14 +108,6 @@ public class CardonBridgeCore extends BlockContainer {
 		}
 		if (meta >= 2 && meta <= 5) {
 			if (meta == pA) {
-				RDCTileEntityCardonBridge bridge = (RDCTileEntityCardonBridge) world.func_147438_o(x, y, z);
-				if (bridge != null) {
-					bridge.setStandmeta(meta);
-					bridge.deleteBridge();// ブリッジを削除
-					bridge.setDownAngle();
-					bridge.down = true;
-				}
-
 				// The lying core goes one cell down and one step forward (meta 2 to z+1, 3 to z-1,
 				// 4 to x+1, 5 to x-1). Raising uses the exact opposite offset, so tipping then
 				// raising puts the core back in its first cell.
@@ -161,8 +153,15 @@ public class CardonBridgeCore extends BlockContainer {
 					}
 					break;
 				}
-				// Removal comes only after the new core is placed, so a blocked target never
-				// leaves the cell empty.
+				RDCTileEntityCardonBridge bridge = (RDCTileEntityCardonBridge) world.func_147438_o(x, y, z);
+				if (bridge != null) {
+					bridge.setStandmeta(meta);
+					bridge.deleteBridge();// ブリッジを削除
+					bridge.setDownAngle();
+					bridge.down = true;
+				}
+				// The bridge is torn down and the core removed only after the new core is placed, so a
+				// blocked target leaves the core and its bridge as they were.
 				world.func_147468_f(x, y, z);
 				if (bb != null) {
 					// The new core keeps the old facing so a later raise knows which way to stand.
@@ -180,12 +179,6 @@ public class CardonBridgeCore extends BlockContainer {
 				if (bridgeBefore != null) {
 					// The facing is read before deleteBridge and written back after it.
 					int setmeta = bridgeBefore.getStandmeta();
-					bridgeBefore.deleteBridge();// ブリッジを削除
-
-					bridgeBefore.setStandmeta(setmeta);
-					bridgeBefore.setUpAngle();
-					bridgeBefore.down = false;
-
 					RDCTileEntityCardonBridge bb = null;
 					switch (setmeta) {
 					// 2 3 4 5
@@ -226,6 +219,10 @@ public class CardonBridgeCore extends BlockContainer {
 						}
 						break;
 					}
+					bridgeBefore.deleteBridge();// ブリッジを削除
+					bridgeBefore.setStandmeta(setmeta);
+					bridgeBefore.setUpAngle();
+					bridgeBefore.down = false;
 					world.func_147468_f(x, y, z);
 					if (bb != null) {
 						bb.setStandmeta(setmeta);
@@ -266,12 +263,6 @@ public class CardonBridgeCore extends BlockContainer {
 
 			if (meta >= 2 && meta <= 5) {
 				if (meta == pA) {
-					RDCTileEntityCardonBridge bridge = (RDCTileEntityCardonBridge) world.func_147438_o(x, y, z);
-					if (bridge != null) {
-						bridge.setStandmeta(meta);
-						bridge.deleteBridge();// ブリッジを削除
-					}
-
 					RDCTileEntityCardonBridge bb = null;
 					switch (meta) {
 					case 2:
@@ -312,6 +303,11 @@ public class CardonBridgeCore extends BlockContainer {
 						}
 						break;
 					}
+					RDCTileEntityCardonBridge bridge = (RDCTileEntityCardonBridge) world.func_147438_o(x, y, z);
+					if (bridge != null) {
+						bridge.setStandmeta(meta);
+						bridge.deleteBridge();// ブリッジを削除
+					}
 					world.func_147468_f(x, y, z);
 					if (bb != null) {
 						bb.setStandmeta(meta);
@@ -326,13 +322,6 @@ public class CardonBridgeCore extends BlockContainer {
 				if (eY > upPower) {
 					RDCTileEntityCardonBridge bridgeBefore = (RDCTileEntityCardonBridge) world.func_147438_o(x, y, z);
 					int setmeta = bridgeBefore.getStandmeta();
-					bridgeBefore.deleteBridge();// ブリッジを削除
-
-					RDCTileEntityCardonBridge bridgeAfter = (RDCTileEntityCardonBridge) world.func_147438_o(x, y, z);
-					bridgeAfter.setStandmeta();
-					bridgeAfter.setUpAngle();
-					bridgeAfter.down = false;
-
 					RDCTileEntityCardonBridge bb = null;
 					switch (setmeta) {
 					// 2 3 4 5
@@ -373,6 +362,11 @@ public class CardonBridgeCore extends BlockContainer {
 						}
 						break;
 					}
+					bridgeBefore.deleteBridge();// ブリッジを削除
+					RDCTileEntityCardonBridge bridgeAfter = (RDCTileEntityCardonBridge) world.func_147438_o(x, y, z);
+					bridgeAfter.setStandmeta();
+					bridgeAfter.setUpAngle();
+					bridgeAfter.down = false;
 					world.func_147468_f(x, y, z);
 					if (bb != null) {
 						bb.setStandmeta(setmeta);
@@ -448,8 +442,8 @@ public class CardonBridgeCore extends BlockContainer {
 
 		RDCTileEntityCardonBridge bridge = (RDCTileEntityCardonBridge) world.func_147438_o(x, y, z);
 		if (bridge != null) {
-			// The stand meta copies the meta just written, so a core placed flat stores 1.
-			bridge.setStandmeta(world.func_72805_g(x, y, z));
+			// The stand meta is the placer's facing, so a core placed flat knows which way to rise.
+			bridge.setStandmeta(facing);
 		}
 
 		return;

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
  * the placer.
  */
 public class CardonConsole extends BlockContainer {
-	private boolean shieldDestroy = false;
+	private boolean shieldDestroy = true;
 
 	public CardonConsole() {
 		super(Material.field_151573_f);
@@ -114,7 +114,7 @@ public class CardonConsole extends BlockContainer {
 	@Override
 	public void func_149664_b(World world, int x, int y, int z, int meta) {
 		// Clears all five shield block types in a 15 by 15 area, from this layer up to five above,
-		// only when shieldDestroy is set.
+		// so a broken console takes its shield with it.
 		if (shieldDestroy) {
 			// 周囲のシールドブロックを消す
 			for (int ix = -7; ix <= 7; ix++) {

@@ -163,6 +163,10 @@ public class CardonCrusher extends BlockContainer{
 								, Math.round(y + pos[1])
 								, Math.round(z + pos[2]), 0);
 					}
+					// One rusted chest is used up each time, so the same item is not crushed again.
+					if(--stack.field_77994_a <= 0){
+						eItem.func_70106_y();
+					}
 				}else{
 					// Any other item entity dropped in while the crusher is active takes damage,
 					// so the crusher destroys it.

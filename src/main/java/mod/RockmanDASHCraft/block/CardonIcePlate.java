@@ -66,16 +66,21 @@ public class CardonIcePlate extends Block{
 		// find the core block somewhere beneath the plate
 		int cx = 0;
 		int cz = 0;
-		// This scans the 3x3 directly beneath for the core. The last match wins, and if none is
-		// found cx/cz stay 0, so the lookup below uses world column 0,0.
+		boolean check = false;
+		// This scans the 3x3 directly beneath for the core. The last match wins; a plate with no
+		// core beneath it does nothing.
 		for(int xx=-1; xx<2; xx++){
 			for(int zz=-1; zz<2; zz++){
 				if( world.func_147439_a(x+xx, y-1, z+zz)
 						== RDC_BlockCore.cardonIcePlateCore){
 					cx = x+xx;
 					cz = z+zz;
+					check = true;
 				}
 			}
+		}
+		if(!check){
+			return;
 		}
 		RDCTileEntityCardonIcePlate ice
 			= (RDCTileEntityCardonIcePlate)world.func_147438_o(cx, y-1, cz);
@@ -144,8 +149,7 @@ public class CardonIcePlate extends Block{
 		int cx = 0;
 		int cz = 0;
 		boolean check = false;
-		// This finds the first core in the 3x3 below. Without one, cx/cz stay 0 and the sweep runs
-		// around x=0, z=0.
+		// This finds the first core in the 3x3 below. Without one there is no set to sweep.
 		for(int xx=-1; xx<2; xx++){
 			for(int zz=-1; zz<2; zz++){
 				if( world.func_147439_a(x+xx, y-1, z+zz)
@@ -161,6 +165,9 @@ public class CardonIcePlate extends Block{
 			if(check){
 				break;
 			}
+		}
+		if(!check){
+			return;
 		}
 
 		// Clears plates and cores in a 3 x 2 x 3 box (z runs -1..1) spanning this layer and the
@@ -202,6 +209,9 @@ public class CardonIcePlate extends Block{
 			if(check){
 				break;
 			}
+		}
+		if(!check){
+			return;
 		}
 
 		for(int ix = -1 ; ix < 2 ; ix++){

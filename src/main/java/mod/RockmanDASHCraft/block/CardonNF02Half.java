@@ -23,7 +23,8 @@ import net.minecraft.world.World;
 
 /**
  * Half-height slab of the nine-variant top-texture block; metadata bit 8 marks a slab placed in
- * the upper half, and the low bits select the texture.
+ * the upper half, and the low bits select the texture. Metadata 8 is read as the ninth variant,
+ * which the upper-half flag cannot be told from; 9 to 15 are variants 1 to 7 in the upper half.
  */
 public class CardonNF02Half extends Block
 {
@@ -130,7 +131,8 @@ public class CardonNF02Half extends Block
 	@Override
     public int func_149692_a(int meta)
     {
-        return meta;
+        // The drop is the variant, without the upper-half flag.
+        return meta > 8 ? meta & 7 : meta;
     }
 
 	@Override
@@ -160,17 +162,16 @@ public class CardonNF02Half extends Block
     @Override
     public int func_149643_k(World world, int x, int y, int z)
     {
-        // Bit 8 is stripped so pick-block returns the texture variant, not the upper/lower flag.
-        return super.func_149643_k(world, x, y, z) & 7;
+        // Pick-block returns the texture variant, not the upper/lower flag (see func_149692_a).
+        return super.func_149643_k(world, x, y, z);
     }
   
     @SideOnly(Side.CLIENT)
     @Override
     public IIcon func_149691_a(int side, int meta)
     {
-        // Only metadata 0-8 are matched here, so any metadata with bit 8 set (upper slab) renders
-        // all faces blank.
-        switch(meta)
+        // The upper-half flag is stripped first, so an upper slab shows its variant's top.
+        switch(meta > 8 ? meta & 7 : meta)
         {
         case 0:
         	if (side == 1)

@@ -361,9 +361,9 @@ public class ChipTrader extends BlockContainer
         	temp = 10;
         }
         // Placed on top of another trader: mark as the upper part
-        if (under == this && world.func_72805_g(x, y - 1, z) > 7)
+        if (under == this && world.func_72805_g(x, y - 1, z) > 7 && world.func_72805_g(x, y - 1, z) < 12)
         {
-        	// Only a lower part (meta above 7) below makes this an upper part. Adding 4 keeps the
+        	// Only a lower part (meta 8 to 11) below makes this an upper part. Adding 4 keeps the
         	// facing bits, so 9 becomes 13.
         	world.func_72921_c(x, y, z, temp + 4, 2);
         }
@@ -391,15 +391,13 @@ public class ChipTrader extends BlockContainer
     
 	public void func_149723_a(World world, int x, int y, int z, Explosion explosion)
 	{
-		// An exploded half removes its partner in the same way as func_149664_b.
-		if (world.func_72805_g(x, y, z) >= 8)
+		// An exploded half removes its partner in the same way as func_149664_b. Its own position
+		// is already air, so the partner's metadata tells a two-part trader.
+		for(int i = 0; i < 3; i += 2)
 		{
-			for(int i = 0; i < 3; i += 2)
+			if (world.func_147439_a(x, y - 1 + i, z) == this && world.func_72805_g(x, y - 1 + i, z) >= 8)
 			{
-				if (world.func_147439_a(x, y - 1 + i, z) == this)
-				{
-					world.func_147468_f(x, y - 1 + i, z);
-				}
+				world.func_147468_f(x, y - 1 + i, z);
 			}
 		}
 	 }

@@ -20,9 +20,9 @@ import net.minecraft.world.World;
 public class LakeConsole extends BlockContainer {
 
 	/**
-	 * This is never set to true in this class, so the shield clearing below does not run here.
+	 * Set, so a broken or exploded console takes its shield with it.
 	 */
-	private boolean shieldDestroy = false;
+	private boolean shieldDestroy = true;
 
 	public LakeConsole()
 	{

@@ -527,6 +527,9 @@ public class RDC_ItemCore {
 		drillArmMate = EnumHelper.addToolMaterial("drillArmMate", 3, 10, 7f, 2f, 10);
 		zSaberZeroMate = EnumHelper.addToolMaterial("zSaberZeroMate", 1, 10, 5f, 3f, 16);
 		
+		// rollParts is built here, before the armor materials that take it as their repair material;
+		// it is registered further down with the other parts.
+		rollParts = new RollParts().func_77655_b("rollParts").func_111206_d("rdc:rollparts");
 		// The int array gives protection per armor slot in the order head, chest, legs, feet. For
 		// example, {1, 8, 5, 1} gives the chest piece 8 points.
 		dashArmorMate1 = EnumHelper.addArmorMaterial("dashArmorMate1", 46, new int[] {1, 8, 5, 1}, 8);
@@ -793,7 +796,7 @@ public class RDC_ItemCore {
 				earthCreeper1, earthCreeper2, earthCreeper3, earthCreeper4, busterCanon1, busterCanon2, busterCanon3, busterCanon4,
 				spreadBuster2_1, spreadBuster2_2, spreadBuster2_3, spreadBuster2_4, reflectArm1, reflectArm2, reflectArm3, reflectArm4,
 				bladeArm1, bladeArm2, bladeArm3, bladeArm4, crushBomb1, crushBomb2, crushBomb3, crushBomb4,
-				shieldArm1, shieldArm2, shieldArm4, shieldArm4, shiningLaser1, shiningLaser2, shiningLaser3, shiningLaser4,
+				shieldArm1, shieldArm2, shieldArm3, shieldArm4, shiningLaser1, shiningLaser2, shiningLaser3, shiningLaser4,
 				hyperShell1, hyperShell2, hyperShell3, hyperShell4, remoteCharge1, remoteCharge2, remoteCharge3, remoteCharge4
 		};
 		
@@ -1095,7 +1098,6 @@ public class RDC_ItemCore {
 		boneParts = new BoneParts().func_77655_b("boneParts").func_111206_d("rdc:boneparts");
 		GameRegistry.registerItem(boneParts, "boneParts");
 		
-		rollParts = new RollParts().func_77655_b("rollParts").func_111206_d("rdc:rollparts");
 		GameRegistry.registerItem(rollParts, "rollParts");
 		
 		portalPlate = new NormalItem(new String[] {"info.portalplate.0"}).func_77655_b("portalPlate").func_111206_d("rdc:portalplate");

@@ -9,7 +9,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 /**
  * The constructor is private, so only the nested Start, Tick, Stop and Finish classes can create
  * these events. Each event has its own chargeStart and chargeEnd, which stay 0 unless that
- * subclass sets them.
+ * subclass sets them: Start sets chargeStart, Stop sets chargeEnd, Finish sets both.
  */
 public abstract class RDC_ChargeEvent extends PlayerEvent
 {
@@ -61,8 +61,8 @@ public abstract class RDC_ChargeEvent extends PlayerEvent
     }
 
     /**
-     * Finish is not cancelable, unlike Start, Tick and Stop. It computes chargeValue from this
-     * instance's own chargeStart and chargeEnd fields.
+     * Finish is not cancelable, unlike Start, Tick and Stop. It ends the charge at the current
+     * world time and puts its start duration ticks before, so chargeValue is the charge time.
      */
     public static class Finish extends RDC_ChargeEvent
     {
@@ -72,6 +72,8 @@ public abstract class RDC_ChargeEvent extends PlayerEvent
 		{
 			super(player, item, duration);
 			this.result = result;
+			this.chargeEnd = (int)player.field_70170_p.func_72820_D();
+			this.chargeStart = this.chargeEnd - duration;
 			this.chargeValue = this.chargeEnd - this.chargeStart;
 		}
     }

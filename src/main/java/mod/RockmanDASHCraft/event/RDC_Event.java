@@ -1,5 +1,8 @@
 package mod.RockmanDASHCraft.event;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import cpw.mods.fml.common.FMLLog;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
@@ -171,24 +174,22 @@ public class RDC_Event {
 	}
 
 	/**
-	 * State carried from a player's death to the matching clone event: set in onLivingDeathEvent,
-	 * read and cleared in onClonePlayer. It is a single slot per handler instance, so a second
-	 * player dying before the first respawns overwrites the saved position.
+	 * State carried from a player's death to the matching clone event: the cube position, keyed by
+	 * the player's name, is put in onLivingDeathEvent and read and removed in onClonePlayer for the
+	 * same player, so several players may each have a pending death at once.
 	 */
-	private boolean checkAmulet = false;
-	private int amuletX = 0;
-	private int amuletY = 0;
-	private int amuletZ = 0;
+	private Map<String, int[]> amuletDeaths = new HashMap<String, int[]>();
 
 	@SubscribeEvent
 	public void onClonePlayer(PlayerEvent.Clone event) {
 		// Only a respawn after death gets the message item; cloning on return from the End has
 		// wasDeath false and leaves the pending state untouched.
 		if(event.wasDeath){
-			if(checkAmulet){
+			int[] amulet = amuletDeaths.remove(event.original.func_70005_c_());
+			if(amulet != null){
 				ItemStack amuMessage = new ItemStack(RDC_ItemCore.itemRollAmuletMessage, 1, 0);
 				ItemRollAmuletMessage iram = new ItemRollAmuletMessage();
-				iram.setDeathPosition(amuMessage, amuletX, amuletY, amuletZ);
+				iram.setDeathPosition(amuMessage, amulet[0], amulet[1], amulet[2]);
 
 				int dim = event.original.field_70170_p.field_73011_w.field_76574_g;
 
@@ -205,16 +206,10 @@ public class RDC_Event {
 				}
 
 				// The message entity is added only when the dying player was in dimension 0, but
-				// the pending state below is cleared in every dimension, so a death elsewhere
+				// the pending state was removed above in every dimension, so a death elsewhere
 				// discards it.
 				if(dim == 0)
 					event.original.field_70170_p.func_72838_d(msg);
-
-
-				checkAmulet = false;
-				amuletX = 0;
-				amuletY = 0;
-				amuletZ = 0;
 			}
 		}
 	}
@@ -243,11 +238,11 @@ public class RDC_Event {
                 			}
                 		}
 
-                		// The int cast truncates toward zero, so for negative coordinates it picks
-                		// the block one higher than floor would, e.g. x = -0.5 gives 0, not -1.
-                		int blockX = (int) player.field_70165_t;
-                		int blockY = (int) player.field_70163_u;
-                		int blockZ = (int) player.field_70161_v;
+                		// Floor, not an int cast, so negative coordinates give the block the
+                		// player stands in, e.g. x = -0.5 gives -1.
+                		int blockX = MathHelper.func_76128_c(player.field_70165_t);
+                		int blockY = MathHelper.func_76128_c(player.field_70163_u);
+                		int blockZ = MathHelper.func_76128_c(player.field_70161_v);
 
                 		Block deathpoint = player.field_70170_p.func_147439_a(blockX, blockY, blockZ);
 
@@ -319,10 +314,7 @@ public class RDC_Event {
 
                 		// Remember the cube position so the respawn handler can point the message
                 		// item at it.
-                		checkAmulet = true;
-                		amuletX = blockX;
-                		amuletY = blockY;
-                		amuletZ = blockZ;
+                		amuletDeaths.put(player.func_70005_c_(), new int[] {blockX, blockY, blockZ});
 					}
 				}
 			}

@@ -1,5 +1,8 @@
 package mod.RockmanDASHCraft.event;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import mod.RockmanDASHCraft.core.RDC_DimensionCore;
@@ -9,6 +12,7 @@ import mod.RockmanDASHCraft.world.generator.MapGenSeaTower;
 import mod.RockmanDASHCraft.world.generator.MapGenSmallRemains;
 import mod.RockmanDASHCraft.world.generator.MapGenSmallRuins;
 
+import net.minecraft.world.World;
 import net.minecraftforge.event.terraingen.InitNoiseGensEvent;
 import net.minecraftforge.event.terraingen.PopulateChunkEvent;
 
@@ -20,14 +24,20 @@ import net.minecraftforge.event.terraingen.PopulateChunkEvent;
 public class RemainsEventHandler
 {
 	/**
-	 * The generators are fields of this handler, so one set is kept and reused for every chunk
-	 * this handler receives.
+	 * One set of generators per world, as the host's chunk providers keep theirs: each generator
+	 * caches its structure starts by chunk coordinates only, so a set shared by the overworld and
+	 * the mod's dimension would build one world's structures in the other.
 	 */
-	MapGenSmallRemains mapGenRemains = new MapGenSmallRemains();
-	MapGenSmallRuins mapGenRuins = new MapGenSmallRuins();
-	MapGenSeaTower mapGenSeaTower = new MapGenSeaTower();
-	MapGenCardonGate2 mapGenCardonGate2 = new MapGenCardonGate2();
-	MapGenLakeGate mapGenLakeGate = new MapGenLakeGate();
+	Map<World, Generators> generators = new WeakHashMap<World, Generators>();
+
+	static class Generators
+	{
+		MapGenSmallRemains mapGenRemains = new MapGenSmallRemains();
+		MapGenSmallRuins mapGenRuins = new MapGenSmallRuins();
+		MapGenSeaTower mapGenSeaTower = new MapGenSeaTower();
+		MapGenCardonGate2 mapGenCardonGate2 = new MapGenCardonGate2();
+		MapGenLakeGate mapGenLakeGate = new MapGenLakeGate();
+	}
 
 	// Called from the base terrain provider
 	@SubscribeEvent
@@ -47,20 +57,27 @@ public class RemainsEventHandler
 		//建造物の配置は、地形データ生成の後
 		if(event.world.field_73011_w.field_76574_g == 0 || event.world.field_73011_w.field_76574_g == RDC_DimensionCore.dashDim1ID)
 		{
-			mapGenRemains.func_151539_a(event.chunkProvider, event.world, event.chunkX, event.chunkZ, null);
-			mapGenRemains.func_75051_a(event.world, event.rand, event.chunkX, event.chunkZ);
+			Generators g = generators.get(event.world);
+			if(g == null)
+			{
+				g = new Generators();
+				generators.put(event.world, g);
+			}
 
-			mapGenRuins.func_151539_a(event.chunkProvider, event.world, event.chunkX, event.chunkZ, null);
-			mapGenRuins.func_75051_a(event.world, event.rand, event.chunkX, event.chunkZ);
+			g.mapGenRemains.func_151539_a(event.chunkProvider, event.world, event.chunkX, event.chunkZ, null);
+			g.mapGenRemains.func_75051_a(event.world, event.rand, event.chunkX, event.chunkZ);
 
-			mapGenCardonGate2.func_151539_a(event.chunkProvider, event.world, event.chunkX, event.chunkZ, null);
-			mapGenCardonGate2.func_75051_a(event.world, event.rand, event.chunkX, event.chunkZ);
+			g.mapGenRuins.func_151539_a(event.chunkProvider, event.world, event.chunkX, event.chunkZ, null);
+			g.mapGenRuins.func_75051_a(event.world, event.rand, event.chunkX, event.chunkZ);
 
-		    mapGenSeaTower.func_151539_a(event.chunkProvider, event.world, event.chunkX, event.chunkZ, null);
-		    mapGenSeaTower.func_75051_a(event.world, event.rand, event.chunkX, event.chunkZ);
+			g.mapGenCardonGate2.func_151539_a(event.chunkProvider, event.world, event.chunkX, event.chunkZ, null);
+			g.mapGenCardonGate2.func_75051_a(event.world, event.rand, event.chunkX, event.chunkZ);
 
-		    this.mapGenLakeGate.func_151539_a(event.chunkProvider, event.world, event.chunkX, event.chunkZ, null);
-		    this.mapGenLakeGate.func_75051_a(event.world, event.rand, event.chunkX, event.chunkZ);
+		    g.mapGenSeaTower.func_151539_a(event.chunkProvider, event.world, event.chunkX, event.chunkZ, null);
+		    g.mapGenSeaTower.func_75051_a(event.world, event.rand, event.chunkX, event.chunkZ);
+
+		    g.mapGenLakeGate.func_151539_a(event.chunkProvider, event.world, event.chunkX, event.chunkZ, null);
+		    g.mapGenLakeGate.func_75051_a(event.world, event.rand, event.chunkX, event.chunkZ);
 
 
 

@@ -1439,7 +1439,7 @@ public class DeflectorPurse extends Item {
 		p.field_71071_by.field_70462_a[slot] = null;
 		p.field_71071_by.field_70462_a[slot] = purse;
 
-		return false;
+		return true;
 	}
 
 

@@ -28,11 +28,10 @@ public class GrenadeArm extends SpWeaponBaseBow {
 	 */
 	private int grenadeEnergy;
 	/**
-	 * Ticks left before the next shot; this field belongs to the shared item instance, so every
-	 * stack of this item shares one cooldown.
+	 * NBT key of the ticks left before the next shot, kept on each stack so every stack counts its
+	 * own cooldown.
 	 */
-	private int weaponCoolTime;
-	private boolean shot;
+	private String coolTimeNBT = "weaponCoolTime";
 
 	public GrenadeArm(int i, int energy) {
 		super(i, energy);
@@ -75,7 +74,7 @@ public class GrenadeArm extends SpWeaponBaseBow {
 			if (itemstack.func_77960_j() == itemstack.func_77958_k())
 				return itemstack;
 
-			if (weaponCoolTime > 0)
+			if (nbt.func_74762_e(coolTimeNBT) > 0)
 				return itemstack;
 
 			int powerLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x,
@@ -93,27 +92,22 @@ public class GrenadeArm extends SpWeaponBaseBow {
 			world.func_72838_d(entitybullet1);
 			// Each shot costs one point of damage, which stands for energy here.
 			itemstack.func_77972_a(1, entityplayer);
-			// Counted down by the inventory tick while shot is true, so about 8 server ticks pass
-			// between shots.
-			weaponCoolTime = 8;
-			shot = true;
+			// Counted down by this stack's inventory tick, so 8 server ticks pass between shots.
+			nbt.func_74768_a(coolTimeNBT, 8);
 		} else {
 			// The first use on an untagged stack only writes the NBT and fires nothing.
 			itemstack = spCore.setBowInitNBT(itemstack, grenadeEnergy);
-			shot = false;
-			weaponCoolTime = 0;
 		}
 		return itemstack;
 	}
 
 	@Override
 	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
-		// The decrement runs once for each call from the server inventory tick.
-		if (!par2World.field_72995_K && shot) {
-			weaponCoolTime--;
-			if (weaponCoolTime < 0) {
-				shot = false;
-				weaponCoolTime = 0;
+		// Each stack's own cooldown drops once per server inventory tick of that stack.
+		if (!par2World.field_72995_K && par1ItemStack.func_77942_o()) {
+			NBTTagCompound nbt = par1ItemStack.func_77978_p();
+			if (nbt.func_74762_e(coolTimeNBT) > 0) {
+				nbt.func_74768_a(coolTimeNBT, nbt.func_74762_e(coolTimeNBT) - 1);
 			}
 		}
 	}

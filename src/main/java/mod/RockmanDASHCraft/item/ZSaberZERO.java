@@ -38,7 +38,8 @@ public class ZSaberZERO extends ItemSword
     /**セイバーの使い方**/    public StatCollector info;
 
     /**ゼロのZセイバーは特殊なので*/
-    private int chargeCount;
+    /** NBT key of the charge counter, kept on each stack so every saber and player charges on its own */
+    public String chargeNBT = "chargeCount";
     private int hitCount;
 
     public ZSaberZERO(Item.ToolMaterial mate)
@@ -48,7 +49,6 @@ public class ZSaberZERO extends ItemSword
         this.func_77637_a(RDC_Core.tabRDC);
         this.func_77656_e(mate.func_77997_a());
 
-        this.chargeCount = 0;
         this.hitCount = 0;
     }
 
@@ -141,9 +141,8 @@ public class ZSaberZERO extends ItemSword
                 }
             }
         }
-        // chargeCount is a field on the Item, not on the stack, so every ZSaberZERO stack and
-        // every player holding one share a single charge counter. Any hit clears it.
-        this.chargeCount = 0;
+        // Any hit clears this stack's charge counter.
+        this.setChargeCount(stack, 0);
         /**これ以外の処理は攻撃時にされる*/
         return false;
     }
@@ -204,14 +203,21 @@ public class ZSaberZERO extends ItemSword
                 else
                 {
                     // Choosing a slot without a chip while an element is attached removes the
-                    // element and puts its chip into that slot, overwriting whatever the slot
-                    // held.
+                    // element and puts its chip into that slot when it is empty; otherwise the
+                    // chip is dropped at the player, so the slot's item is kept.
                     int element = this.getElement(stack);
                     if(element != -1)
                     {
                         ItemStack elementchip = this.getElementChip(stack);
                         stack = this.setElement(stack, -1, 0);
-                        player.field_71071_by.field_70462_a[rslot] = elementchip;
+                        if(player.field_71071_by.field_70462_a[rslot] == null)
+                        {
+                            player.field_71071_by.field_70462_a[rslot] = elementchip;
+                        }
+                        else
+                        {
+                            player.func_70099_a(elementchip, 0.5F);
+                        }
                     }
                 }
             }
@@ -221,17 +227,17 @@ public class ZSaberZERO extends ItemSword
         /**
          * 溜めモーションとエフェクトの始まり
          */
-        if (this.chargeCount == 0)
+        if (this.getChargeCount(stack) == 0)
         {
 
             /**チャージ開始時の処理*/
             /*--------------------処理始まり-------------------*/
-            this.chargeCount = 1;
+            this.setChargeCount(stack, 1);
             RDC_ChargeEvent event = new RDC_ChargeEvent.Start(player, stack, stack.func_77988_m());
             MinecraftForge.EVENT_BUS.post(event);
             /*--------------------処理終わり-------------------*/
         }
-        else if(this.chargeCount >= 30)
+        else if(this.getChargeCount(stack) >= 30)
         {
             /**チャージ中、フルチャージ終了時の処理*/
             /*--------------------処理始まり-------------------*/
@@ -256,12 +262,12 @@ public class ZSaberZERO extends ItemSword
                         break;
                 }
             }
-            this.chargeCount = 0;
+            this.setChargeCount(stack, 0);
         }
         else
         {
             /**チャージ中断時の処理*/
-            chargeCount = 0;
+            this.setChargeCount(stack, 0);
         }
         return stack;
     }
@@ -273,32 +279,33 @@ public class ZSaberZERO extends ItemSword
     public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase entity)
     {
         // Mirrors the charge states of func_77659_a, but on a full charge it also hits the target.
-        // chargeCount becomes -1 afterwards, so the onUpdate tick brings it back to 0.
+        // The charge count becomes -1 afterwards, so the onUpdate tick brings it back to 0.
         if(entity.field_70170_p.field_72995_K)
         {
             return false;
         }
-        //nbtがない場合、nbtを付与して定義し、新しくitemStackに作り変える
+        // A stack without NBT gets it in place: the caller keeps this stack, so a copy and the
+        // charge started on it would be lost.
         if (!stack.func_77942_o())
         {
-            stack = this.setInitNBT(stack);
+            stack.func_77982_d(this.setInitNBT(stack).func_77978_p());
         }
 
         /**
          * 溜めモーションとエフェクトの始まり
          */
-        if (this.chargeCount == 0)
+        if (this.getChargeCount(stack) == 0)
         {
 
             /**チャージ開始時の処理*/
             /*--------------------処理始まり-------------------*/
-            this.chargeCount = 1;
+            this.setChargeCount(stack, 1);
             RDC_ChargeEvent event = new RDC_ChargeEvent.Start(player, stack, stack.func_77988_m());
             MinecraftForge.EVENT_BUS.post(event);
             /*--------------------処理終わり-------------------*/
             return false;
         }
-        else if(this.chargeCount >= 30)
+        else if(this.getChargeCount(stack) >= 30)
         {
             /**チャージ中、フルチャージ終了時の処理*/
             /*--------------------処理始まり-------------------*/
@@ -325,7 +332,7 @@ public class ZSaberZERO extends ItemSword
                         entity.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200 / 5, 2));
                         entity.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 200 / 5, 0));
                         /*--------------------処理終わり-------------------*/
-                        chargeCount = -1;
+                        this.setChargeCount(stack, -1);
                         return true;
                     case 1 :  /**フレイムソードの処理*/
                         hp = 3.5F;
@@ -334,7 +341,7 @@ public class ZSaberZERO extends ItemSword
                         // while potion durations are in ticks.
                         entity.func_70015_d(200 / 5);
                         entity.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 200 / 5, 0));
-                        chargeCount = -1;
+                        this.setChargeCount(stack, -1);
                         return true;
                     case 2 :  /**サンダーソードの処理*/
                         hp = 1.5F;
@@ -351,16 +358,16 @@ public class ZSaberZERO extends ItemSword
                     // Case 2 has no return, so it falls into default, which resets the charge and
                     // reports the interaction as handled.
                     default :
-                        chargeCount = -1;
+                        this.setChargeCount(stack, -1);
                         return true;
                 }
             }
-            this.chargeCount = -1;
+            this.setChargeCount(stack, -1);
         }
         else
         {
             /**チャージ中断時の処理*/
-            chargeCount = 0;
+            this.setChargeCount(stack, 0);
         }
         return true;
     }
@@ -387,33 +394,35 @@ public class ZSaberZERO extends ItemSword
         {
             return;
         }
+        // Each stack counts its own charge; a stack without NBT has never charged, so it is 0.
+        int chargeCount = this.getChargeCount(stack);
         // A finished charge leaves chargeCount at -1. The next tick raises it to 0, and that tick
         // does not reach the damage-9 branch, so the idle value 9 is only restored on the tick
         // after.
-        if(this.chargeCount != 0)
+        if(chargeCount != 0)
         {
-            this.chargeCount++;
+            chargeCount++;
         }
         else
         {
-            if(this.chargeCount == 0 && stack.func_77960_j() != 9)
+            if(chargeCount == 0 && stack.func_77960_j() != 9)
             {
                 this.setDamage(stack, 9);
             }
         }
-        if(this.chargeCount == 2)
+        if(chargeCount == 2)
         {
             this.setDamage(stack, 8);
         }
         else
         {
-            if(this.chargeCount == 30)
+            if(chargeCount == 30)
             {
                 this.setDamage(stack, 5);
             }
             else
             {
-                if(this.chargeCount == 60)
+                if(chargeCount == 60)
                 {
                     this.setDamage(stack, 1);
                 }
@@ -421,25 +430,45 @@ public class ZSaberZERO extends ItemSword
         }
         // Fires at counts 1, 9, 17, 25 and so on, giving a repeating sound while charging. With
         // chargeCount at 0 the modulo is 0, so no sound plays while idle.
-        if(this.chargeCount % 8 == 1)
+        if(chargeCount % 8 == 1)
         {
             world.func_72956_a(entity, "game.player.hurt.fall.small", 0.5F, 4.5F);
         }
 
         // The cast assumes only a player carries this item. Charging is dropped as soon as the
-        // held item is empty or is not the Z-saber.
+        // held item is empty or is not this Z-saber.
         EntityPlayer player = (EntityPlayer)entity;
 
         if(player.func_71045_bC() == null)
         {
-            this.chargeCount = 0;
+            chargeCount = 0;
         }
         else
         {
-            if(player.func_71045_bC().func_77973_b() != RDC_ItemCore.zSaber_Zero)
+            if(player.func_71045_bC() != stack)
             {
-                this.chargeCount = 0;
+                chargeCount = 0;
             }
+        }
+        this.setChargeCount(stack, chargeCount);
+    }
+
+    /**
+     * スタックのチャージ数を取得する NBTがなければ0
+     */
+    public int getChargeCount(ItemStack stack)
+    {
+        return stack.func_77942_o() ? stack.func_77978_p().func_74762_e(this.chargeNBT) : 0;
+    }
+
+    /**
+     * スタックのチャージ数を書き込む NBTがなければ何もしない(チャージ数は0のまま)
+     */
+    public void setChargeCount(ItemStack stack, int count)
+    {
+        if (stack.func_77942_o())
+        {
+            stack.func_77978_p().func_74768_a(this.chargeNBT, count);
         }
     }
 

@@ -3,6 +3,7 @@ package mod.RockmanDASHCraft.block;
 import static org.junit.jupiter.api.Assertions.*;
 
 import mod.RockmanDASHCraft.ModTest;
+import mod.RockmanDASHCraft.block.tileEntity.RDCTileEntityAbsorbCube;
 import mod.RockmanDASHCraft.core.RDC_BlockCore;
 import mod.RockmanDASHCraft.core.RDC_ItemCore;
 
@@ -69,5 +70,29 @@ class AbsorbCubeTest extends ModTest
 		for (Object o : world.field_72996_f) dropped |= o instanceof EntityItem && ((EntityItem)o).func_92059_d() == stone;
 		assertTrue(dropped, "what does not fit is dropped");
 		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 65, 0));
+	}
+
+	@Test
+	void aSecondDeathIntoTheSameCubeKeepsWhatItHeld()
+	{
+		for (int x = -1; x <= 1; x++) for (int y = 64; y <= 66; y++) for (int z = -1; z <= 1; z++) place(x, y, z, Blocks.field_150346_d, 0);
+		world.func_147468_f(0, 65, 0);
+		EntityPlayer second = dieAndRespawn();
+		second.func_70107_b(0.5D, 65.0D, 0.5D);
+		ItemStack first = stone;
+		stone = new ItemStack(Blocks.field_150346_d, 5, 0);
+		second.field_71071_by.field_70462_a[3] = stone;
+		second.field_71071_by.field_70462_a[20] = new ItemStack(RDC_ItemCore.itemRollAmulet);
+		second.func_70097_a(DamageSource.field_76380_i, 100.0F);
+		assertNull(second.field_71071_by.field_70462_a[3], "the second death goes into the same cube");
+
+		RDCTileEntityAbsorbCube cube = (RDCTileEntityAbsorbCube)world.func_147438_o(0, 65, 0);
+		boolean[] held = new boolean[2];
+		for (int i = 0; i < cube.getSizeInventory(); i++)
+		{
+			held[0] |= cube.getStackInSlot(i) == first;
+			held[1] |= cube.getStackInSlot(i) == stone;
+		}
+		assertTrue(held[0] && held[1], "the first death's stack is kept beside the second's");
 	}
 }

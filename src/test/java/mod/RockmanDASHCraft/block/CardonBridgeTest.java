@@ -3,12 +3,14 @@ package mod.RockmanDASHCraft.block;
 import static org.junit.jupiter.api.Assertions.*;
 
 import mod.RockmanDASHCraft.ModTest;
+import mod.RockmanDASHCraft.block.tileEntity.RDCTileEntityCardonBridge;
 import mod.RockmanDASHCraft.core.RDC_BlockCore;
 import mod.RockmanDASHCraft.core.RDC_ItemCore;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -42,12 +44,23 @@ class CardonBridgeTest extends ModTest
 
 	private void shoot(int x, int y, int z, double mx, double my, double mz)
 	{
+		hit(x, y, z, mx, my, mz);
+		world.func_72939_s();
+	}
+
+	/** A shot with no tick after it, before the cores rebuild their bridges. */
+	private void hit(int x, int y, int z, double mx, double my, double mz)
+	{
 		EntityArrow arrow = new EntityArrow(world);
 		arrow.field_70159_w = mx;
 		arrow.field_70181_x = my;
 		arrow.field_70179_y = mz;
 		at(x, y, z).func_149670_a(world, x, y, z, arrow);
-		world.func_72939_s();
+	}
+
+	private RDCTileEntityCardonBridge core(int x, int y, int z)
+	{
+		return (RDCTileEntityCardonBridge)world.func_147438_o(x, y, z);
 	}
 
 	private boolean standing()
@@ -115,5 +128,62 @@ class CardonBridgeTest extends ModTest
 		for (int x = -1; x <= 1; x++)
 			for (int z = 0; z <= 2; z++)
 				assertSame(Blocks.field_150350_a, at(x, 64, z), "breaking one bridge block clears core and bridge");
+	}
+
+	@Test
+	void aBridgeBlockWithNoCoreNearMovesNothing()
+	{
+		place(0, 0, 0, Blocks.field_150348_b, 0);
+		place(20, 65, 20, RDC_BlockCore.cardonBridge, 2);
+		punch(RDC_BlockCore.cardonBridge, 20, 65, 20, 0.0F);
+		shoot(20, 65, 20, 0.0D, 0.0D, 1.0D);
+		assertSame(Blocks.field_150348_b, at(0, 0, 0), "nothing is done at the world origin");
+		assertSame(RDC_BlockCore.cardonBridge, at(20, 65, 20));
+	}
+
+	@Test
+	void aBlockedMoveLeavesCoreBridgeAndStateAsTheyWere()
+	{
+		RDCTileEntityCardonBridge standing = core(0, 65, 0);
+		place(0, 64, 1, Blocks.field_150348_b, 0);
+		punch(RDC_BlockCore.cardonBridgeCore, 0, 65, 0, 0.0F);
+		punch(RDC_BlockCore.cardonBridge, 1, 66, 0, 0.0F);
+		assertFalse(standing.down, "a blocked core is not marked as lying");
+		hit(0, 65, 0, 0.0D, 0.0D, 1.0D);
+		hit(1, 66, 0, 0.0D, 0.0D, 1.0D);
+		assertTrue(standing(), "a blocked shot leaves the bridge up");
+
+		world.func_147468_f(0, 64, 1);
+		punch(RDC_BlockCore.cardonBridgeCore, 0, 65, 0, 0.0F);
+		RDCTileEntityCardonBridge lying = core(0, 64, 1);
+		place(0, 65, 0, Blocks.field_150348_b, 0);
+		punch(RDC_BlockCore.cardonBridgeCore, 0, 64, 1, -30.0F);
+		punch(RDC_BlockCore.cardonBridge, 1, 64, 2, -30.0F);
+		assertTrue(lying.down, "a blocked flat core is not marked as standing");
+		shoot(1, 64, 1, 0.0D, 0.3D, 0.0D);
+		hit(0, 64, 1, 0.0D, 0.3D, 0.0D);
+		assertTrue(walkway(), "a blocked rise leaves the walkway flat");
+	}
+
+	@Test
+	void aCorePlacedFlatRisesTowardItsPlacersFacing()
+	{
+		place(10, 63, 10, Blocks.field_150348_b, 0);
+		place(20, 63, 20, Blocks.field_150348_b, 0);
+		player.field_70125_A = 60.0F;
+		for (int p = 10; p <= 20; p += 10)
+		{
+			ItemStack block = new ItemStack(Item.func_150898_a(RDC_BlockCore.cardonBridgeCore));
+			block.func_77973_b().func_77648_a(block, player, world, p, 63, p, 1, 0.5F, 1.0F, 0.5F);
+			assertEquals(1, world.func_72805_g(p, 64, p), "looking steeply down places it flat");
+		}
+		world.func_72939_s();
+		punch(RDC_BlockCore.cardonBridgeCore, 10, 64, 10, -30.0F);
+		shoot(20, 64, 20, 0.0D, 0.3D, 0.0D);
+		for (int p = 10; p <= 20; p += 10)
+		{
+			assertSame(RDC_BlockCore.cardonBridgeCore, at(p, 65, p - 1), "punched or shot, it stands up, not lost");
+			assertEquals(2, world.func_72805_g(p, 65, p - 1));
+		}
 	}
 }

@@ -93,4 +93,12 @@ class CardonConsoleTest extends ModTest
 		use(starter, false);
 		assertEquals(1, starter.field_77994_a);
 	}
+
+	@Test
+	void breakingTheConsoleTakesItsShieldWithIt()
+	{
+		world.func_147468_f(0, 64, 0);
+		cardonConsole.func_149664_b(world, 0, 64, 0, 2);
+		assertEquals(0, shields());
+	}
 }

@@ -96,4 +96,19 @@ class CardonCrusherTest extends ModTest
 		place(0, 64, 0, RDC_BlockCore.cardonCrusher, 2);
 		assertTrue(crusher().getActive(), "a crusher added beside power starts on");
 	}
+
+	@Test
+	void aRustedChestIsUsedUpOneAtATime()
+	{
+		RDC_BlockCore.cardonCrusher.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 0.5F, 0.5F);
+		place(-3, 64, -3, Blocks.field_150348_b, 0);
+		EntityItem chests = onTop(new EntityItem(world, 0, 0, 0, new ItemStack(RDC_ItemCore.itemRustedChest, 2)));
+		ticks(1);
+		assertEquals(1, chests.func_92059_d().field_77994_a, "one chest used");
+		ticks(5);
+		int starters = 0;
+		for (Object o : world.field_72996_f)
+			if (o instanceof EntityItem && ((EntityItem)o).func_92059_d().func_77973_b() == RDC_ItemCore.itemCardonStarter) starters++;
+		assertEquals(2, starters, "a blocked spot gives one starter item for each chest");
+	}
 }

@@ -98,4 +98,21 @@ class CardonIcePlateTest extends ModTest
 		RDC_BlockCore.cardonIcePlateCore.func_149664_b(world, 0, 64, 3, 0);
 		assertEquals(0, plates(3, 0), "the core takes its plates with it");
 	}
+
+	@Test
+	void aPlateWithNoCoreBeneathLeavesOtherSetsAlone()
+	{
+		placeSet(0, false);
+		place(10, 65, 10, RDC_BlockCore.cardonIcePlate, 0);
+		EntityJakko mob = new EntityJakko(world);
+		mob.func_70107_b(10.5D, 65.875D, 10.5D);
+		world.func_72838_d(mob);
+		ticks(1);
+		assertEquals(9, plates(0, 0), "the set at the origin does not crack");
+
+		world.func_147468_f(10, 65, 10);
+		RDC_BlockCore.cardonIcePlate.func_149664_b(world, 10, 65, 10, 0);
+		assertEquals(9, plates(0, 0), "nor is it swept away");
+		assertSame(RDC_BlockCore.cardonIcePlateCore, world.func_147439_a(0, 64, 0));
+	}
 }

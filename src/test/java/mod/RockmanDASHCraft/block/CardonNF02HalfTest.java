@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import mod.RockmanDASHCraft.ModTest;
 import mod.RockmanDASHCraft.core.RDC_BlockCore;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -33,5 +34,16 @@ class CardonNF02HalfTest extends ModTest
 		assertEquals(3, placeHalf(2, 0.3F, 0, 64, -1));
 		assertEquals(11, placeHalf(3, 0.7F, 0, 64, 1));
 		assertEquals(11, placeHalf(0, 0.0F, 0, 63, 0));
+	}
+
+	@Test
+	void anUpperHalfDropsItsOwnVariant()
+	{
+		place(0, 64, 0, Blocks.field_150348_b, 0);
+		assertEquals(11, placeHalf(0, 0.0F, 0, 63, 0));
+		world.func_147480_a(0, 63, 0, true);
+		ItemStack drop = ((EntityItem)world.field_72996_f.get(world.field_72996_f.size() - 1)).func_92059_d();
+		assertSame(Item.func_150898_a(RDC_BlockCore.cardonNewFloor02half), drop.func_77973_b());
+		assertEquals(3, drop.func_77960_j(), "variant 3, without the upper-half flag");
 	}
 }

@@ -149,4 +149,19 @@ class ChipTraderTest extends ModTest
 		assertEquals("info.trader.3", state.func_150268_i());
 		assertArrayEquals(new Object[] {5, 10}, state.func_150271_j(), "paid so far and the cost");
 	}
+
+	@Test
+	void anExplodedHalfTakesItsPartnerWithIt()
+	{
+		place(0, 63, 0, Blocks.field_150348_b, 0);
+		for (int y = 63; y <= 64; y++)
+		{
+			ItemStack block = new ItemStack(Item.func_150898_a(RDC_BlockCore.chipTrader));
+			block.func_77973_b().func_77648_a(block, player, world, 0, y, 0, 1, 0.5F, 1.0F, 0.5F);
+		}
+		assertEquals(12, world.func_72805_g(0, 65, 0), "the upper part");
+		world.func_147468_f(0, 65, 0);
+		RDC_BlockCore.chipTrader.func_149723_a(world, 0, 65, 0, null);
+		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
+	}
 }

@@ -102,4 +102,14 @@ class LakeConsoleTest extends ModTest
 		use();
 		assertEquals(1, second.field_77994_a, "a console holds one starter");
 	}
+
+	@Test
+	void breakingTheConsoleTakesItsShieldWithIt()
+	{
+		placeConsole();
+		world.func_147468_f(0, 64, 0);
+		RDC_BlockCore.lakeConsole.func_149664_b(world, 0, 64, 0, 2);
+		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, -7));
+		assertSame(Blocks.field_150350_a, world.func_147439_a(3, 69, -2));
+	}
 }

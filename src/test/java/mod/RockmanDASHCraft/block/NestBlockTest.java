@@ -97,4 +97,18 @@ class NestBlockTest extends ModTest
 		ticks(5);
 		assertFalse(mob.field_70128_L, "with a player near it stays a mob");
 	}
+
+	@Test
+	void aloneAtNegativeCoordinatesItNestsInTheBlockItStandsIn()
+	{
+		EntityJakkoNest mob = hatch();
+		place(-5, 63, -5, Blocks.field_150348_b, 0);
+		mob.func_70107_b(-4.5D, 64.0D, -4.5D);
+		player.func_70107_b(60.5D, 64.0D, 0.5D);
+		place(60, 63, 0, Blocks.field_150348_b, 0);
+		ticks(1);
+		assertTrue(mob.field_70128_L);
+		assertSame(RDC_BlockCore.nestBlock, world.func_147439_a(-5, 64, -5), "a nest again where it stood");
+		assertSame(Blocks.field_150350_a, world.func_147439_a(-4, 64, -4), "not in the block beside it");
+	}
 }

@@ -33,6 +33,7 @@ import mod.RockmanDASHCraft.world.RDC_TresureRegister;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
 import net.minecraft.stats.AchievementList;
@@ -83,6 +84,9 @@ class StartTest extends ModTest
 		List<Item> items = fields(RDC_ItemCore.class, Item.class);
 		assertTrue(items.size() > 200);
 		for (Item i : items) assertTrue(GameRegistry.getItems().containsValue(i), i.func_77658_a());
+		// the Roll parts repair the dash armour built on these materials
+		for (ItemArmor.ArmorMaterial m : new ItemArmor.ArmorMaterial[] {RDC_ItemCore.dashArmorMate1, RDC_ItemCore.dashArmorMate2,
+				RDC_ItemCore.dash2ArmorMate3, RDC_ItemCore.dash2ArmorMate4}) assertSame(RDC_ItemCore.rollParts, m.customCraftingMaterial);
 
 		// every tile entity a block of the mod makes is saved under its id
 		int ids = 0;

@@ -28,12 +28,12 @@ import org.junit.jupiter.api.Test;
 /** J30 (with the event side of J19): a death with the Roll amulet, then the respawn clone. */
 class RespawnEventTest extends ModTest
 {
-	/** RDC_Event keeps one pending death for all tests: a respawn in dimension 1 drops it without a message. */
+	/** RDC_Event keeps the pending deaths by player name for all tests: a respawn in dimension 1 drops the player's without a message. */
 	@BeforeEach
 	void noPendingDeath()
 	{
 		World end = new World(false, 1, 1L);
-		EntityPlayer gone = new EntityPlayer(end, "Gone");
+		EntityPlayer gone = new EntityPlayer(end, "Player");
 		end.func_72838_d(gone);
 		respawn(gone, true);
 	}
@@ -109,6 +109,24 @@ class RespawnEventTest extends ModTest
 		EntityItem entity = (EntityItem)world.field_72996_f.get(world.field_72996_f.size() - 1);
 		assertEquals(20.0D, entity.field_70165_t);
 		assertEquals(-20.0D, entity.field_70161_v);
+	}
+
+	@Test
+	void twoPendingAmuletDeathsEachRespawnGetsItsOwnCube()
+	{
+		EntityPlayer other = new EntityPlayer(world, "Other");
+		other.func_70107_b(6.5D, 65.0D, 6.5D);
+		world.func_72838_d(other);
+		other.field_71071_by.field_70462_a[0] = new ItemStack(RDC_ItemCore.itemRollAmulet);
+		assertTrue(other.func_70097_a(DamageSource.field_76377_j, 100.0F));
+		dieWithAmulet();
+
+		respawn(other, true);
+		assertEquals(1, messages().size());
+		assertPosition(messages().get(0), 6, 65, 6);
+		respawn(player, true);
+		assertEquals(2, messages().size());
+		assertPosition(messages().get(1), 0, 65, 0);
 	}
 
 	@Test

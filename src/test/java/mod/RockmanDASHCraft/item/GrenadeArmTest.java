@@ -12,6 +12,7 @@ import mod.RockmanDASHCraft.core.RDC_ItemCore;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 
 import org.junit.jupiter.api.Test;
 
@@ -48,6 +49,12 @@ class GrenadeArmTest extends ModTest
 		assertEquals(1, arm.func_77960_j(), "a shot costs one point of energy");
 		assertEquals(1, bullets().size());
 		EntityGrenadeArmBullet bullet = bullets().get(0);
+		double speed = Math.sqrt(bullet.field_70159_w * bullet.field_70159_w + bullet.field_70181_x * bullet.field_70181_x + bullet.field_70179_y * bullet.field_70179_y);
+		assertEquals(0.4D, speed, 0.01D, "launched at 0.2 + 0.2 for range level 0");
+		// The same shot without its unseeded spread: now and then the spread ends a tick just past
+		// the floor's face, where the host's ray trace (like vanilla's) misses it and the shot sinks
+		// into the stone and rattles there.
+		bullet.func_70186_c(0.0D, -Math.sin(Math.toRadians(31.0D)), Math.cos(Math.toRadians(30.0D)), 0.4F, 0.0F);
 		int bounces = 0, stuckTicks = 0;
 		double lastX = 0, lastY = 0, lastZ = 0, lastMotionY = -1;
 		for (int t = 0; t < 300 && !bullet.field_70128_L; t++)
@@ -63,6 +70,42 @@ class GrenadeArmTest extends ModTest
 		assertTrue(bullet.field_70128_L);
 		assertTrue(mob.func_110143_aJ() < mob.func_110138_aP(), "the explosion hurts the mob beside it");
 		assertEquals(20.0F, player.func_110143_aJ(), "the thrower is not hurt");
+		assertSame(Blocks.field_150348_b, world.func_147439_a(MathHelper.func_76128_c(lastX), 64, MathHelper.func_76128_c(lastZ)), "the arm's grenade leaves blocks whole");
+	}
+
+	@Test
+	void blockBreakingShotFliesThenBreaksBlocks()
+	{
+		for (int x = -2; x <= 2; x++) for (int z = -1; z <= 4; z++) place(x, 64, z, Blocks.field_150346_d, 0);
+		EntityKobun1 mob = new EntityKobun1(world);
+		mob.func_70107_b(0.5D, 65.0D, 2.0D);
+		world.func_72838_d(mob);
+		EntityGrenadeArmBullet shot = new EntityGrenadeArmBullet(world, player, true, 3.0F);
+		world.func_72838_d(shot);
+		world.func_72939_s();
+		assertFalse(shot.field_70128_L, "flies on instead of going off at the thrower");
+		for (int t = 0; t < 30 && !shot.field_70128_L; t++) world.func_72939_s();
+		assertTrue(shot.field_70128_L, "goes off on the mob");
+		assertSame(Blocks.field_150350_a, world.func_147439_a(MathHelper.func_76128_c(shot.field_70165_t), 64, MathHelper.func_76128_c(shot.field_70161_v)), "and breaks the floor under it");
+	}
+
+	@Test
+	void eachArmCoolsDownOnItsOwn()
+	{
+		ItemStack other = use(new ItemStack(RDC_ItemCore.grenadeArm1));   // set up, then kept in slot 1
+		player.field_71071_by.field_70462_a[1] = other;
+		ItemStack arm = use(use(new ItemStack(RDC_ItemCore.grenadeArm1)));   // set up and fire from slot 0
+		player.field_71071_by.field_70461_c = 1;
+		use(other);
+		assertEquals(2, bullets().size(), "one arm's cooldown does not hold back the other");
+
+		player.field_71071_by.field_70461_c = 0;
+		for (int t = 0; t < 7; t++) player.field_71071_by.func_70429_k();
+		use(arm);
+		assertEquals(2, bullets().size(), "still cooling after 7 of its 8 ticks");
+		player.field_71071_by.func_70429_k();
+		use(arm);
+		assertEquals(3, bullets().size(), "fires again after its own 8 ticks");
 	}
 
 	@Test

@@ -11,6 +11,8 @@ import mod.RockmanDASHCraft.core.RDC_ItemCore;
 import mod.RockmanDASHCraft.event.RDC_ChargeEvent;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
@@ -146,6 +148,41 @@ class ZSaberZeroTest extends ModTest
 		assertEquals(-1, saber.func_77978_p().func_74762_e("element"));
 		assertSame(RDC_ItemCore.flameChipZ, inv()[1].func_77973_b());
 		assertEquals(3, inv()[1].field_77994_a);
+
+		use();
+		ItemStack stone = new ItemStack(Blocks.field_150348_b, 7);
+		inv()[1] = stone;
+		saber = use();
+		assertEquals(-1, saber.func_77978_p().func_74762_e("element"), "the chip comes off");
+		assertSame(stone, inv()[1], "the item in the next slot is kept");
+		List<EntityItem> dropped = new ArrayList<EntityItem>();
+		for (Object o : world.field_72996_f) if (o instanceof EntityItem) dropped.add((EntityItem)o);
+		assertEquals(1, dropped.size());
+		assertSame(RDC_ItemCore.flameChipZ, dropped.get(0).func_92059_d().func_77973_b(), "the chip is dropped at the player");
+		assertEquals(3, dropped.get(0).func_92059_d().field_77994_a);
+	}
+
+	@Test
+	void eachSaberChargesOnItsOwn()
+	{
+		for (int x = -2; x <= 2; x++) for (int z = -2; z <= 2; z++) place(x, 64, z, Blocks.field_150348_b, 0);
+		inv()[0] = new ItemStack(RDC_ItemCore.zSaber_Zero);
+		inv()[2] = new ItemStack(RDC_ItemCore.zSaber_Zero);   // a spare saber
+		EntityPlayer other = new EntityPlayer(world, "Other");   // a second player, not holding his
+		other.func_70107_b(1.5D, 65.0D, 1.5D);
+		world.func_72838_d(other);
+		other.field_71071_by.field_70462_a[1] = new ItemStack(RDC_ItemCore.zSaber_Zero);
+
+		use();
+		ticks(29);
+		assertEquals(5, inv()[0].func_77960_j(), "half charged after 30 of its own ticks");
+		ticks(30);
+		assertEquals(1, inv()[0].func_77960_j(), "fully charged");
+		assertEquals(9, inv()[2].func_77960_j(), "the spare saber stays idle");
+		assertEquals(9, other.field_71071_by.field_70462_a[1].func_77960_j(), "so does the other player's");
+
+		// Nothing posts Finish yet; built for a 60-tick charge, it is worth 60.
+		assertEquals(60, new RDC_ChargeEvent.Finish(player, inv()[0], 60, inv()[0]).chargeValue);
 	}
 
 	@Test
@@ -158,7 +195,7 @@ class ZSaberZeroTest extends ModTest
 		use();
 		player.func_70095_a(false);
 		EntityKobun1 target = mob(1.5D);
-		hit(target);   // clears any charge left on the shared item
+		hit(target);   // clears any charge on the saber
 		target.func_70606_j(20.0F);
 		target.field_70172_ad = 0;
 		ChargeListener listener = new ChargeListener();
@@ -197,7 +234,7 @@ class ZSaberZeroTest extends ModTest
 		inv()[0] = new ItemStack(RDC_ItemCore.zSaber_Zero);
 		EntityKobun1 burnt = mob(1.5D);
 		EntityKobun1 struck = mob(-1.5D);
-		hit(burnt);   // clears any charge left on the shared item
+		hit(burnt);   // clears any charge on the saber
 		burnt.func_70606_j(20.0F);
 		burnt.field_70172_ad = 0;
 

@@ -30,9 +30,11 @@ import mod.RockmanDASHCraft.world.remains.StructureSeaTowerStart;
 import mod.RockmanDASHCraft.world.remains.StructureSmallRemainsStart;
 import mod.RockmanDASHCraft.world.remains.StructureSmallRuinsStart;
 import mod.RockmanDASHCraft.world.remains.cardon2.ComponentCardonGate2_12;
+import mod.RockmanDASHCraft.world.remains.cardon2.ComponentCardonGate2_5;
 import mod.RockmanDASHCraft.world.remains.smallruins.ComponentSmallRuins1;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -74,10 +76,15 @@ class StructureGenTest extends ModTest
 	/** A world of that dimension whose chunks are populated in the given order, the Pre event posted as the chunk provider does. */
 	static World populate(int dimension, List<int[]> order)
 	{
-		World w = new World(false, dimension, SEED);
+		return populate(dimension, SEED, order);
+	}
+
+	static World populate(int dimension, long seed, List<int[]> order)
+	{
+		World w = new World(false, dimension, seed);
 		for (int[] c : order)
 		{
-			MinecraftForge.EVENT_BUS.post(new PopulateChunkEvent.Pre(null, w, new Random(SEED ^ c[0] * 31L + c[1]), c[0], c[1], false));
+			MinecraftForge.EVENT_BUS.post(new PopulateChunkEvent.Pre(null, w, new Random(seed ^ c[0] * 31L + c[1]), c[0], c[1], false));
 		}
 		return w;
 	}
@@ -247,6 +254,16 @@ class StructureGenTest extends ModTest
 	}
 
 	@Test
+	void aWorldIsNotGivenTheStructuresOfAnother()
+	{
+		// the chunks of the small remains of SEED's overworld, then the same chunks of a dash world whose seed starts nothing near
+		populate(0, chunks(7, 9, 6, 8));
+		World dash = populate(RDC_DimensionCore.dashDim1ID, 1L, chunks(7, 9, 6, 8));
+		assertSame(Blocks.field_150350_a, dash.func_147439_a(146, 48, 114));
+		assertTrue(dash.field_147482_g.isEmpty());
+	}
+
+	@Test
 	void consoleShieldsStandWhenTheChunksComeInReverse()
 	{
 		List<int[]> reverse = chunks(6, 15, 5, 19);
@@ -255,6 +272,26 @@ class StructureGenTest extends ModTest
 		StructureStart[] s = starts(w);
 		assertShieldsStand(w, of(in(w, s[2]), RDCTileEntityCardonConsole.class).get(0));
 		assertShieldsStand(w, of(in(w, s[4]), RDCTileEntityLakeConsole.class).get(0));
+	}
+
+	@Test
+	void gateChestIsStockedOnceWhenItsChunksComeOneByOne()
+	{
+		// The chest at local (11, 11, 11) is in chunk (0,0), box x and z 8..23; it is opened before the other chunks come.
+		ComponentCardonGate2_5 gate = new ComponentCardonGate2_5(0, new Random(), 0, 0);
+		gate.func_74875_a(world, new Random(1), new StructureBoundingBox(8, 8, 23, 23));
+		RDC_BlockCore.treasureChest.func_149727_a(world, 11, 39, 11, player, 0, 0.0F, 0.0F, 0.0F);
+		for (int[] c : chunks(-1, 2, -1, 3))
+		{
+			if (c[0] != 0 || c[1] != 0) gate.func_74875_a(world, new Random(1), new StructureBoundingBox(c[0] * 16 + 8, c[1] * 16 + 8, c[0] * 16 + 23, c[1] * 16 + 23));
+		}
+		RDC_BlockCore.treasureChest.func_149727_a(world, 11, 39, 11, player, 0, 0.0F, 0.0F, 0.0F);
+		int springs = 0;
+		for (Object o : world.field_72996_f)
+		{
+			if (o instanceof EntityItem && ((EntityItem)o).func_92059_d().func_77973_b() == RDC_ItemCore.springSet) springs++;
+		}
+		assertEquals(1, springs);
 	}
 
 	@Test

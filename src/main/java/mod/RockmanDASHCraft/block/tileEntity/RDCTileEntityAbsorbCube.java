@@ -108,20 +108,26 @@ public class RDCTileEntityAbsorbCube extends TileEntity {
 		if (player == null) {
 			return;
 		}
+		// A stack the cube already holds in a slot moves to a free slot first; with none free, the
+		// player keeps the item.
 		// 装備インベントリ
 		for (int i = 0; i < player.field_71071_by.field_70460_b.length; i++) {
 
-			this.chestContents[i] = player.field_71071_by.field_70460_b[i];
-			player.field_71071_by.field_70460_b[i] = null;
+			if (this.chestContents[i] == null || this.inItem(this.chestContents[i])) {
+				this.chestContents[i] = player.field_71071_by.field_70460_b[i];
+				player.field_71071_by.field_70460_b[i] = null;
+			}
 		}
 		// メインインベントリ
 		for (int i = player.field_71071_by.field_70460_b.length; i < player.field_71071_by.field_70460_b.length
 				+ player.field_71071_by.field_70462_a.length; i++) {
 
-			this.chestContents[i] = player.field_71071_by.field_70462_a[i
-					- player.field_71071_by.field_70460_b.length];
-			player.field_71071_by.field_70462_a[i
-					- player.field_71071_by.field_70460_b.length] = null;
+			if (this.chestContents[i] == null || this.inItem(this.chestContents[i])) {
+				this.chestContents[i] = player.field_71071_by.field_70462_a[i
+						- player.field_71071_by.field_70460_b.length];
+				player.field_71071_by.field_70462_a[i
+						- player.field_71071_by.field_70460_b.length] = null;
+			}
 		}
 	}
 

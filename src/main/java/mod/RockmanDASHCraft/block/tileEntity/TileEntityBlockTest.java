@@ -218,7 +218,7 @@ public class TileEntityBlockTest extends TileEntity {
 					 new ItemStack(Items.field_151044_h, 2, 1));
 			    	 useNumber = 1;
 			    	 break;
-
+			default : return false;
 			}
 		}
 

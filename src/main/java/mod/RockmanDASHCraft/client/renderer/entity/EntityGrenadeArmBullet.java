@@ -30,7 +30,7 @@ public class EntityGrenadeArmBullet extends EntityThrowable
 
 	private float size = 0.25F;
 
-	private int rangeTick;
+	private int rangeTick = 200;
 	private float rangeSpeed;
 	private int boundNumber;
 	private boolean isBound = false;
@@ -46,9 +46,8 @@ public class EntityGrenadeArmBullet extends EntityThrowable
 		tickCount = 0;
 		tickBound = 0;
 		blockBreak = false;
-		// Only the constructors taking a float damage and rS set rangeTick to 200. The others
-		// leave it at 0, so they explode on the second airborne tick, and their rangeSpeed stays
-		// 0.
+		// Every constructor gets the 200-tick range; only those taking rS set rangeSpeed, the
+		// others leave it at 0.
 		this.func_70105_a(size, size);
 	}
 
@@ -166,7 +165,7 @@ public class EntityGrenadeArmBullet extends EntityThrowable
 		if (!this.field_70170_p.field_72995_K)
 		{
 			this.field_70170_p.func_72876_a(this.func_85052_h(), this.field_70165_t, 
-					this.field_70163_u, this.field_70161_v, this.damage, false);
+					this.field_70163_u, this.field_70161_v, this.damage, this.blockBreak);
 			this.func_70106_y();
 		}
 	}
@@ -280,7 +279,7 @@ public class EntityGrenadeArmBullet extends EntityThrowable
 				if(this.ticksInGround == 70 && !field_70170_p.field_72995_K)
 				{
 					field_70170_p.func_72876_a(func_85052_h(), field_70165_t, 
-							field_70163_u, field_70161_v, damage, false);
+							field_70163_u, field_70161_v, damage, blockBreak);
 					this.func_70106_y();
 				}
 			}
@@ -470,7 +469,7 @@ public class EntityGrenadeArmBullet extends EntityThrowable
 			if(this.ticksInAir>rangeTick&&!this.field_70170_p.field_72995_K)
 			{
 				this.field_70170_p.func_72876_a(this.func_85052_h(), this.field_70165_t, 
-						this.field_70163_u, this.field_70161_v, this.damage, false);
+						this.field_70163_u, this.field_70161_v, this.damage, this.blockBreak);
 				this.func_70106_y();
 			}
 		}

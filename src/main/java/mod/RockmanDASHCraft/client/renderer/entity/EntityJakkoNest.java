@@ -97,11 +97,10 @@ extends EntityMob implements IRangedAttackMob{
 		super.func_70623_bb();
 		// With no player nearby, turn back into a nest block
 		if(!this.isActivated() && !this.field_70170_p.field_72995_K){
-			// Casting truncates toward zero, so for negative coordinates such as -3.7 this gives
-			// -3, not the block the entity stands in.
-			int setX = (int)field_70165_t;
-			int setY = (int)field_70163_u;
-			int setZ = (int)field_70161_v;
+			// Floored, so negative coordinates such as -3.7 give -4, the block the entity stands in.
+			int setX = MathHelper.func_76128_c(field_70165_t);
+			int setY = MathHelper.func_76128_c(field_70163_u);
+			int setZ = MathHelper.func_76128_c(field_70161_v);
 			this.func_70106_y();
 			field_70170_p.func_147449_b(setX, setY, setZ, RDC_BlockCore.nestBlock);
 			// The cast assumes nestBlock always creates an RDCTileEntityNestBlock at that

@@ -189,58 +189,64 @@ public class ComponentCardonGate2_11 extends StructureComponent {
         this.func_151550_a(world, RDC_BlockCore.rdcPressurePlate, 0, 17, 1, 5, box);
         
         // Takes world coordinates through the piece's own transforms; the makers are placed
-        // straight into the world, so the box clip is skipped.
+        // straight into the world, so each only from the chunk whose box holds it.
         int bX = this.func_74865_a(6, 6);
         int bY = this.func_74862_a(1);
         int bZ = this.func_74873_b(5, 5);
                 
         // Block metadata 2, and flag 2 sends the change to clients.
-        world.func_147465_d(bX, bY, bZ, RDC_BlockCore.rdcSwitchBarrierMaker, 2, 2);
-        
-        // The tile entity is read back to set it up; a null result skips the setup and leaves the
-        // block unconfigured.
-        RDCTileEntitySwitchBarrierMaker sb1 = (RDCTileEntitySwitchBarrierMaker) world.func_147438_o(bX, bY, bZ);
-        
-        if(sb1 != null) {
-            sb1.setRSMode();
-            sb1.setReverseMode();
-            sb1.setMakerColor(0);
-            sb1.setBarrierType(0);
+        if(box.func_78890_b(bX, bY, bZ)) {
+            world.func_147465_d(bX, bY, bZ, RDC_BlockCore.rdcSwitchBarrierMaker, 2, 2);
             
-            // Each maker gets its own color and barrier type, 0 to 2, and its own barrier
-            // position. All three keep the same y and z and differ only in x.
-            sb1.setBarrierPos(13, 0, 5, 2);
+            // The tile entity is read back to set it up; a null result skips the setup and leaves the
+            // block unconfigured.
+            RDCTileEntitySwitchBarrierMaker sb1 = (RDCTileEntitySwitchBarrierMaker) world.func_147438_o(bX, bY, bZ);
+            
+            if(sb1 != null) {
+                sb1.setRSMode();
+                sb1.setReverseMode();
+                sb1.setMakerColor(0);
+                sb1.setBarrierType(0);
+                
+                // Each maker gets its own color and barrier type, 0 to 2, and its own barrier
+                // position. All three keep the same y and z and differ only in x.
+                sb1.setBarrierPos(13, 0, 5, 2);
+            }
         }
         
         // Same y and z as the first maker, six blocks further along x.
         bX = this.func_74865_a(12, 12);
         
-        world.func_147465_d(bX, bY, bZ, RDC_BlockCore.rdcSwitchBarrierMaker, 2, 2);
-        
-        RDCTileEntitySwitchBarrierMaker sb2 = (RDCTileEntitySwitchBarrierMaker) world.func_147438_o(bX, bY, bZ);
-        
-        if(sb2 != null) {
-            sb2.setRSMode();
-            sb2.setReverseMode();
-            sb2.setMakerColor(1);
-            sb2.setBarrierType(1);
+        if(box.func_78890_b(bX, bY, bZ)) {
+            world.func_147465_d(bX, bY, bZ, RDC_BlockCore.rdcSwitchBarrierMaker, 2, 2);
             
-            sb2.setBarrierPos(7, 0, 6, 2);
+            RDCTileEntitySwitchBarrierMaker sb2 = (RDCTileEntitySwitchBarrierMaker) world.func_147438_o(bX, bY, bZ);
+            
+            if(sb2 != null) {
+                sb2.setRSMode();
+                sb2.setReverseMode();
+                sb2.setMakerColor(1);
+                sb2.setBarrierType(1);
+                
+                sb2.setBarrierPos(7, 0, 6, 2);
+            }
         }
         
         bX = this.func_74865_a(18, 18);
                 
-        world.func_147465_d(bX, bY, bZ, RDC_BlockCore.rdcSwitchBarrierMaker, 2, 2);
-        
-        RDCTileEntitySwitchBarrierMaker sb3 = (RDCTileEntitySwitchBarrierMaker) world.func_147438_o(bX, bY, bZ);
-        
-        if(sb3 != null) {
-            sb3.setRSMode();
-            sb3.setReverseMode();
-            sb3.setMakerColor(2);
-            sb3.setBarrierType(2);
+        if(box.func_78890_b(bX, bY, bZ)) {
+            world.func_147465_d(bX, bY, bZ, RDC_BlockCore.rdcSwitchBarrierMaker, 2, 2);
             
-            sb3.setBarrierPos(1, 0, 7, 2);
+            RDCTileEntitySwitchBarrierMaker sb3 = (RDCTileEntitySwitchBarrierMaker) world.func_147438_o(bX, bY, bZ);
+            
+            if(sb3 != null) {
+                sb3.setRSMode();
+                sb3.setReverseMode();
+                sb3.setMakerColor(2);
+                sb3.setBarrierType(2);
+                
+                sb3.setBarrierPos(1, 0, 7, 2);
+            }
         }
         
         // The start block sits in the south strip near the west end, on the floor tile placed at x

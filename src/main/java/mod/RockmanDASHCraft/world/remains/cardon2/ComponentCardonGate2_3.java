@@ -518,12 +518,14 @@ public class ComponentCardonGate2_3 extends StructureComponent
         int yy = func_74862_a(2);
         int zz = func_74873_b(37, 37);
 
-        // Set with world.setBlock (func_147465_d) directly, so unlike the other placements it is
-        // not clipped to the passed box and runs on every call of this method. Flag 2 sends the
-        // change to clients without a neighbour update.
-        world.func_147465_d(xx, yy, zz, RDC_BlockCore.cardonConsole, 2, 2);
+        // Set with world.setBlock (func_147465_d) directly, only from the chunk whose box holds
+        // it, so the console and its tile entity are made once. Flag 2 sends the change to
+        // clients without a neighbour update.
+        if(box.func_78890_b(xx, yy, zz)) world.func_147465_d(xx, yy, zz, RDC_BlockCore.cardonConsole, 2, 2);
         RDCTileEntityCardonConsole te = (RDCTileEntityCardonConsole)world.func_147438_o(xx, yy, zz);
-        // The tile entity can be missing, so onShield is called only when one is found.
+        // The tile entity is missing until the console's chunk is built. Once it is there, the
+        // shield is raised on every call, outside the box: it fills only air, and pieces built
+        // after this one (ComponentCardonGate2_4's corridor) carve into its shell.
         if(te != null) te.onShield(world, xx, yy, zz);
 
         func_151550_a(world, RDC_BlockCore.cardonPedestal, 2, 5, 2, 41, box);

@@ -1674,31 +1674,38 @@ public class ComponentCardonGate2_5 extends StructureComponent
 		int briX = this.func_74865_a(16, 16);
 		int briY = this.func_74862_a(6);
 		int briZ = this.func_74873_b(44, 44);
-		// Written straight into the world with flag 2, bypassing the box clip, so it is placed on
-		// every call of this method. The metadata 4 here and 2 on the second core are passed
-		// unchanged to the block.
-		world.func_147465_d(briX, briY, briZ, RDC_BlockCore.cardonBridgeCore, 4, 2);
-		// The tile entity can be null or of another class if placement did not take. The null
-		// check covers only the null case, and a wrong class would fail at the cast.
-		RDCTileEntityCardonBridge bricore = (RDCTileEntityCardonBridge)world.func_147438_o(briX, briY, briZ);
-
-		if (bricore != null)
+		// Written straight into the world with flag 2, so, like the chest, nests and cracks below,
+		// it is placed and set up only from the chunk whose box holds it. The metadata 4 here and
+		// 2 on the second core are passed unchanged to the block.
+		if (box.func_78890_b(briX, briY, briZ))
 		{
-			bricore.setStandmeta();
-			// setStandmeta runs before makeBridge, on the new tile entity.
-			bricore.makeBridge();
+			world.func_147465_d(briX, briY, briZ, RDC_BlockCore.cardonBridgeCore, 4, 2);
+			// The tile entity can be null or of another class if placement did not take. The null
+			// check covers only the null case, and a wrong class would fail at the cast.
+			RDCTileEntityCardonBridge bricore = (RDCTileEntityCardonBridge)world.func_147438_o(briX, briY, briZ);
+
+			if (bricore != null)
+			{
+				bricore.setStandmeta();
+				// setStandmeta runs before makeBridge, on the new tile entity.
+				bricore.makeBridge();
+			}
 		}
 
 		briX = this.func_74865_a(8, 8);
 		briY = this.func_74862_a(6);
 		briZ = this.func_74873_b(22, 22);
-		world.func_147465_d(briX, briY, briZ, RDC_BlockCore.cardonBridgeCore, 2, 2);
-		RDCTileEntityCardonBridge bricore2 = (RDCTileEntityCardonBridge)world.func_147438_o(briX, briY, briZ);
 
-		if (bricore2 != null)
+		if (box.func_78890_b(briX, briY, briZ))
 		{
-			bricore2.setStandmeta();
-			bricore2.makeBridge();
+			world.func_147465_d(briX, briY, briZ, RDC_BlockCore.cardonBridgeCore, 2, 2);
+			RDCTileEntityCardonBridge bricore2 = (RDCTileEntityCardonBridge)world.func_147438_o(briX, briY, briZ);
+
+			if (bricore2 != null)
+			{
+				bricore2.setStandmeta();
+				bricore2.makeBridge();
+			}
 		}
 
 		//switch
@@ -1709,15 +1716,18 @@ public class ComponentCardonGate2_5 extends StructureComponent
 		int chestY = this.func_74862_a(11);
 		int chestZ = this.func_74873_b(11, 11);
 		// The chest gets metadata 2 at local (11, 11, 11), on the level-1 floor.
-		world.func_147465_d(chestX, chestY, chestZ, RDC_BlockCore.treasureChest, 2, 2);
-		RDCTileEntityTreasureChest chest = (RDCTileEntityTreasureChest)world.func_147438_o(chestX, chestY, chestZ);
-
-		if (chest != null)
+		if (box.func_78890_b(chestX, chestY, chestZ))
 		{
-			chest.setDropItem_false();
-			// The chest holds one springSet, and setDropItem_false is called on it before it is
-			// stocked.
-			chest.inItemStack(new ItemStack(RDC_ItemCore.springSet));
+			world.func_147465_d(chestX, chestY, chestZ, RDC_BlockCore.treasureChest, 2, 2);
+			RDCTileEntityTreasureChest chest = (RDCTileEntityTreasureChest)world.func_147438_o(chestX, chestY, chestZ);
+
+			if (chest != null)
+			{
+				chest.setDropItem_false();
+				// The chest holds one springSet, and setDropItem_false is called on it before it is
+				// stocked.
+				chest.inItemStack(new ItemStack(RDC_ItemCore.springSet));
+			}
 		}
 
 		//all entity(EnemyMaker)
@@ -1725,33 +1735,42 @@ public class ComponentCardonGate2_5 extends StructureComponent
 		int nestY = this.func_74862_a(5);
 		int nestZ = this.func_74873_b(36, 36);
 		// Each nest gets metadata 0, and its tile entity is then given entity id 1.
-		world.func_147465_d(nestX, nestY, nestZ, RDC_BlockCore.nestBlock, 0, 2);
-		RDCTileEntityNestBlock nest1 = (RDCTileEntityNestBlock)world.func_147438_o(nestX, nestY, nestZ);
-
-		if (nest1 != null)
+		if (box.func_78890_b(nestX, nestY, nestZ))
 		{
-			nest1.setEntity(1);
+			world.func_147465_d(nestX, nestY, nestZ, RDC_BlockCore.nestBlock, 0, 2);
+			RDCTileEntityNestBlock nest1 = (RDCTileEntityNestBlock)world.func_147438_o(nestX, nestY, nestZ);
+
+			if (nest1 != null)
+			{
+				nest1.setEntity(1);
+			}
 		}
 
 		int nestX2 = this.func_74865_a(11, 11);
 		// nestY from the first nest is reused, so all three nests sit at local y 5.
 		nestZ = this.func_74873_b(32, 32);
-		world.func_147465_d(nestX2, nestY, nestZ, RDC_BlockCore.nestBlock, 0, 2);
-		RDCTileEntityNestBlock nest2 = (RDCTileEntityNestBlock)world.func_147438_o(nestX2, nestY, nestZ);
-
-		if (nest2 != null)
+		if (box.func_78890_b(nestX2, nestY, nestZ))
 		{
-			nest2.setEntity(1);
+			world.func_147465_d(nestX2, nestY, nestZ, RDC_BlockCore.nestBlock, 0, 2);
+			RDCTileEntityNestBlock nest2 = (RDCTileEntityNestBlock)world.func_147438_o(nestX2, nestY, nestZ);
+
+			if (nest2 != null)
+			{
+				nest2.setEntity(1);
+			}
 		}
 
 		int nestX3 = this.func_74865_a(8, 8);
 		nestZ = this.func_74873_b(53, 53);
-		world.func_147465_d(nestX3, nestY, nestZ, RDC_BlockCore.nestBlock, 0, 2);
-		RDCTileEntityNestBlock nest3 = (RDCTileEntityNestBlock)world.func_147438_o(nestX3, nestY, nestZ);
-
-		if (nest3 != null)
+		if (box.func_78890_b(nestX3, nestY, nestZ))
 		{
-			nest3.setEntity(1);
+			world.func_147465_d(nestX3, nestY, nestZ, RDC_BlockCore.nestBlock, 0, 2);
+			RDCTileEntityNestBlock nest3 = (RDCTileEntityNestBlock)world.func_147438_o(nestX3, nestY, nestZ);
+
+			if (nest3 != null)
+			{
+				nest3.setEntity(1);
+			}
 		}
 
 		//hole
@@ -1760,28 +1779,34 @@ public class ComponentCardonGate2_5 extends StructureComponent
 		int holeZ = this.func_74873_b(3, 3);
 		// This setBlock has no metadata argument, so the crack block is placed with metadata 0, at
 		// the point where the x = 34 partition meets z = 3.
-		world.func_147449_b(holeX, holeY, holeZ, RDC_BlockCore.cardonNewPart13crack);
-		RDCTileEntityLakeP2Crack crack = (RDCTileEntityLakeP2Crack)world.func_147438_o(holeX, holeY, holeZ);
-
-		if (crack != null)
+		if (box.func_78890_b(holeX, holeY, holeZ))
 		{
-			crack.setDropItem_false();
-			// One bone stick goes in this crack, after drops are turned off.
-			crack.inItemStack(new ItemStack(RDC_ItemCore.itemBoneStick));
+			world.func_147449_b(holeX, holeY, holeZ, RDC_BlockCore.cardonNewPart13crack);
+			RDCTileEntityLakeP2Crack crack = (RDCTileEntityLakeP2Crack)world.func_147438_o(holeX, holeY, holeZ);
+
+			if (crack != null)
+			{
+				crack.setDropItem_false();
+				// One bone stick goes in this crack, after drops are turned off.
+				crack.inItemStack(new ItemStack(RDC_ItemCore.itemBoneStick));
+			}
 		}
 
 		holeX = this.func_74865_a(6, 6);
 		holeY = this.func_74862_a(1);
 		holeZ = this.func_74873_b(51, 51);
 		// The second crack sits in the Part15 wall at local (6, 1, 51).
-		world.func_147449_b(holeX, holeY, holeZ, RDC_BlockCore.cardonNewPart15crack);
-		RDCTileEntityLakeP2Crack crack2 = (RDCTileEntityLakeP2Crack)world.func_147438_o(holeX, holeY, holeZ);
-
-		if (crack2 != null)
+		if (box.func_78890_b(holeX, holeY, holeZ))
 		{
-			crack2.setDropItem_false();
-			// This crack holds a stack of 5 sky-blue deflector fragments with damage value 0.
-			crack2.inItemStack(new ItemStack(RDC_ItemCore.deflectorFragmentSkyBlue, 5, 0));
+			world.func_147449_b(holeX, holeY, holeZ, RDC_BlockCore.cardonNewPart15crack);
+			RDCTileEntityLakeP2Crack crack2 = (RDCTileEntityLakeP2Crack)world.func_147438_o(holeX, holeY, holeZ);
+
+			if (crack2 != null)
+			{
+				crack2.setDropItem_false();
+				// This crack holds a stack of 5 sky-blue deflector fragments with damage value 0.
+				crack2.inItemStack(new ItemStack(RDC_ItemCore.deflectorFragmentSkyBlue, 5, 0));
+			}
 		}
 
 		// Always reports success. Failed placements only show up as the null tile entities skipped

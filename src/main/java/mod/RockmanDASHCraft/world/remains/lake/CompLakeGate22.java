@@ -82,8 +82,13 @@ public class CompLakeGate22 extends StructureComponent
 		int conY = this.func_74862_a(2);
 		int conZ = this.func_74873_b(5, 5);
 
-		// Set straight into the world, as ComponentCardonGate2_3 sets its console.
-		world.func_147465_d(conX, conY, conZ, RDC_BlockCore.lakeConsole, 2, 2);
+		// Set straight into the world, as ComponentCardonGate2_3 sets its console: only from the
+		// chunk whose box holds it, and the shield, which fills only air, on every call once the
+		// console is there.
+		if (box.func_78890_b(conX, conY, conZ))
+		{
+			world.func_147465_d(conX, conY, conZ, RDC_BlockCore.lakeConsole, 2, 2);
+		}
 		RDCTileEntityLakeConsole console = (RDCTileEntityLakeConsole)world.func_147438_o(conX, conY, conZ);
 
 		if (console != null)

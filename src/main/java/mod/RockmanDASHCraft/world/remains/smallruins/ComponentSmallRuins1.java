@@ -281,16 +281,20 @@ public class ComponentSmallRuins1 extends StructureComponent
 		int chestX = this.func_74865_a(4,4);
 		int chestY = this.func_74862_a(4);
 		int chestZ = this.func_74873_b(5,5);
-		// Flag 2 sends the change to clients without a neighbour block update.
-		world.func_147465_d(chestX,chestY,chestZ,RDC_BlockCore.treasureChestTron,5,2);
-		RDCTileEntityTreasureChest2 chest = (RDCTileEntityTreasureChest2)world.func_147438_o(chestX,chestY,chestZ);
-		// The tile entity may be absent or of another type; the cast assumes treasureChestTron
-		// provides RDCTileEntityTreasureChest2.
-		if(chest != null)
+		// Flag 2 sends the change to clients without a neighbour block update. Set straight into
+		// the world, so only from the chunk whose box holds it.
+		if(box.func_78890_b(chestX,chestY,chestZ))
 		{
-			chest.setDropItem_false();
-			// The chest holds the chip that matches the rolled element.
-			chest.inItemStack(new ItemStack(itemElement[element]));
+			world.func_147465_d(chestX,chestY,chestZ,RDC_BlockCore.treasureChestTron,5,2);
+			RDCTileEntityTreasureChest2 chest = (RDCTileEntityTreasureChest2)world.func_147438_o(chestX,chestY,chestZ);
+			// The tile entity may be absent or of another type; the cast assumes treasureChestTron
+			// provides RDCTileEntityTreasureChest2.
+			if(chest != null)
+			{
+				chest.setDropItem_false();
+				// The chest holds the chip that matches the rolled element.
+				chest.inItemStack(new ItemStack(itemElement[element]));
+			}
 		}
 
 		// airInt is 4 above the chosen ruinsY for each y: 80 gives 84, 100 gives 104, 130 gives
@@ -309,9 +313,9 @@ public class ComponentSmallRuins1 extends StructureComponent
 			break;
 		}
 
-		// Clears a one-block column at local x=5, z=5; arguments are local coordinates from airInt
-		// up to 140-airInt, clipped by box.
-		this.func_74878_a(world,box,5,airInt,5,5,140-airInt,5);
+		// Clears a one-block column at local x=5, z=5 from world y airInt up to world y 140; both
+		// are made local by the box bottom, and the column is clipped by box.
+		this.func_74878_a(world,box,5,airInt-this.field_74887_e.field_78895_b,5,5,140-this.field_74887_e.field_78895_b,5);
 
 		return true;
 	}
