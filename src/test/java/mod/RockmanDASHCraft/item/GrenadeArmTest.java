@@ -53,7 +53,8 @@ class GrenadeArmTest extends ModTest
 		assertEquals(0.4D, speed, 0.01D, "launched at 0.2 + 0.2 for range level 0");
 		// The same shot without its unseeded spread: now and then the spread ends a tick just past
 		// the floor's face, where the host's ray trace (like vanilla's) misses it and the shot sinks
-		// into the stone and rattles there.
+		// into the stone and rattles there. The aim is the host's: pitch 30, and 31 for the rise, as
+		// the bullet adds its 1 degree (func_70183_g) to it.
 		bullet.func_70186_c(0.0D, -Math.sin(Math.toRadians(31.0D)), Math.cos(Math.toRadians(30.0D)), 0.4F, 0.0F);
 		int bounces = 0, stuckTicks = 0;
 		double lastX = 0, lastY = 0, lastZ = 0, lastMotionY = -1;
