@@ -84,30 +84,30 @@ public class CardonBridgeCore extends BlockContainer {
 		int meta = world.func_72805_g(x, y, z);
 		// The yaw is turned into a quarter-turn index and wrapped by & 3, e.g. yaw 90 gives 1.5,
 		// floor 1, and yaw -90 gives -0.5, floor -1, & 3 = 3.
-		int playerAngle = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int playerAngle = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		// Any pitch below zero floors to -1 or less, e.g. -1 * 4 / 180 = -0.022 gives -1. Pitch 0
 		// and above gives 0 or more.
-		int playerPitch = MathHelper.func_76128_c((double) (player.field_70125_A * 4.0F / 180.0F));
+		int playerPitch = MathHelper.func_76128_c(player.field_70125_A * 4.0F / 180.0F);
 		// プレイヤーの向き → 2 3 4 5
-		int pA = 0;
+		int facing = 0;
 		// Same quadrant-to-facing table as onBlockPlacedBy, so only a player facing the way the
 		// core was placed can tip it.
 		switch (playerAngle) {
 		case 0:
-			pA = 2;
+			facing = 2;
 			break;
 		case 1:
-			pA = 5;
+			facing = 5;
 			break;
 		case 2:
-			pA = 3;
+			facing = 3;
 			break;
 		case 3:
-			pA = 4;
+			facing = 4;
 			break;
 		}
 		if (meta >= 2 && meta <= 5) {
-			if (meta == pA) {
+			if (meta == facing) {
 				// The lying core goes one cell down and one step forward (meta 2 to z+1, 3 to z-1,
 				// 4 to x+1, 5 to x-1). Raising uses the exact opposite offset, so tipping then
 				// raising puts the core back in its first cell.
@@ -244,25 +244,25 @@ public class CardonBridgeCore extends BlockContainer {
 			double eX = entity.field_70159_w;// マイナスと0で方向を導けるらしい
 			double eY = entity.field_70181_x;
 			double eZ = entity.field_70179_y;
-			// pA stays 0 unless the motion points the way the core faces (meta 2 needs +z motion,
+			// facing stays 0 unless the motion points the way the core faces (meta 2 needs +z motion,
 			// 3 needs -z, 4 needs +x, 5 needs -x). 0 never equals a facing, so other hits do
 			// nothing.
-			int pA = 0;
+			int facing = 0;
 			if (eZ < 0 && meta == 3) {
-				pA = 3;
+				facing = 3;
 			}
 			if (eZ > 0 && meta == 2) {
-				pA = 2;
+				facing = 2;
 			}
 			if (eX < 0 && meta == 5) {
-				pA = 5;
+				facing = 5;
 			}
 			if (eX > 0 && meta == 4) {
-				pA = 4;
+				facing = 4;
 			}
 
 			if (meta >= 2 && meta <= 5) {
-				if (meta == pA) {
+				if (meta == facing) {
 					RDCTileEntityCardonBridge bb = null;
 					switch (meta) {
 					case 2:
