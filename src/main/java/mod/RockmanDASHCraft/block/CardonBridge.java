@@ -82,7 +82,7 @@ public class CardonBridge extends Block
 			// The bridge only lowers when the player faces the same way as the stored facing.
 			if(meta == facing)
 			{//向き一致
-				RDCTileEntityCardonBridge bb = null;
+				RDCTileEntityCardonBridge newCore = null;
 				switch(meta)
 				{
 				case 2:
@@ -95,7 +95,7 @@ public class CardonBridge extends Block
 						return;	
 					}
 					world.func_147465_d(coreX,coreY - 1,coreZ + 1,RDC_BlockCore.cardonBridgeCore,1,2);
-					bb = (RDCTileEntityCardonBridge)world.func_147438_o(
+					newCore = (RDCTileEntityCardonBridge)world.func_147438_o(
 						coreX,coreY - 1,coreZ + 1);
 					break;
 				case 3:
@@ -105,7 +105,7 @@ public class CardonBridge extends Block
 						return;	
 					}
 					world.func_147465_d(coreX,coreY - 1,coreZ - 1,RDC_BlockCore.cardonBridgeCore,1,2);
-					bb = (RDCTileEntityCardonBridge)world.func_147438_o(
+					newCore = (RDCTileEntityCardonBridge)world.func_147438_o(
 						coreX,coreY - 1,coreZ - 1);
 					break;
 				case 4:
@@ -115,7 +115,7 @@ public class CardonBridge extends Block
 						return;	
 					}
 					world.func_147465_d(coreX + 1,coreY - 1,coreZ,RDC_BlockCore.cardonBridgeCore,1,2);
-					bb = (RDCTileEntityCardonBridge)world.func_147438_o(
+					newCore = (RDCTileEntityCardonBridge)world.func_147438_o(
 						coreX + 1,coreY - 1,coreZ);
 					break;
 				case 5:
@@ -125,7 +125,7 @@ public class CardonBridge extends Block
 						return;	
 					}
 					world.func_147465_d(coreX - 1,coreY - 1,coreZ,RDC_BlockCore.cardonBridgeCore,1,2);
-					bb = (RDCTileEntityCardonBridge)world.func_147438_o(
+					newCore = (RDCTileEntityCardonBridge)world.func_147438_o(
 						coreX - 1,coreY - 1,coreZ);
 					break;
 				}
@@ -139,14 +139,14 @@ public class CardonBridge extends Block
 					bridge.setDownAngle();
 					bridge.down = true;
 				}
-				// The old core is removed only after the new one is placed, so bb refers to the
+				// The old core is removed only after the new one is placed, so newCore refers to the
 				// new block's tile entity.
 				world.func_147468_f(coreX,coreY,coreZ);
-				if(bb != null)
+				if(newCore != null)
 				{
-					bb.setStandmeta(meta);
-					bb.setDownAngle();
-					bb.down = true;
+					newCore.setStandmeta(meta);
+					newCore.setDownAngle();
+					newCore.down = true;
 				}
 			}
 		}
@@ -159,7 +159,7 @@ public class CardonBridge extends Block
 				// The facing is read before deleteBridge and written back afterwards, so it
 				// survives the reset.
 				int setmeta = bridgeBefore.getStandmeta();
-				RDCTileEntityCardonBridge bb = null;
+				RDCTileEntityCardonBridge newCore = null;
 				switch(setmeta)
 				{
 				case 2:
@@ -174,7 +174,7 @@ public class CardonBridge extends Block
 					// The new core gets the stored facing as its meta, unlike lowering, which
 					// always writes meta 1.
 					world.func_147465_d(coreX,coreY + 1,coreZ - 1,RDC_BlockCore.cardonBridgeCore,setmeta,2);
-					bb = (RDCTileEntityCardonBridge)world.func_147438_o(
+					newCore = (RDCTileEntityCardonBridge)world.func_147438_o(
 						coreX,coreY + 1,coreZ - 1);
 					break;
 				case 3:
@@ -184,7 +184,7 @@ public class CardonBridge extends Block
 						return;	
 					}
 					world.func_147465_d(coreX,coreY + 1,coreZ + 1,RDC_BlockCore.cardonBridgeCore,setmeta,2);
-					bb = (RDCTileEntityCardonBridge)world.func_147438_o(
+					newCore = (RDCTileEntityCardonBridge)world.func_147438_o(
 						coreX,coreY + 1,coreZ + 1);
 					break;
 				case 4:
@@ -194,7 +194,7 @@ public class CardonBridge extends Block
 						return;	
 					}
 					world.func_147465_d(coreX - 1,coreY + 1,coreZ,RDC_BlockCore.cardonBridgeCore,setmeta,2);
-					bb = (RDCTileEntityCardonBridge)world.func_147438_o(
+					newCore = (RDCTileEntityCardonBridge)world.func_147438_o(
 						coreX - 1,coreY + 1,coreZ);
 					break;
 				case 5:
@@ -204,7 +204,7 @@ public class CardonBridge extends Block
 						return;
 					}
 					world.func_147465_d(coreX + 1,coreY + 1,coreZ,RDC_BlockCore.cardonBridgeCore,setmeta,2);
-					bb = (RDCTileEntityCardonBridge)world.func_147438_o(
+					newCore = (RDCTileEntityCardonBridge)world.func_147438_o(
 						coreX + 1,coreY + 1,coreZ);
 					break;
 				}
@@ -213,11 +213,11 @@ public class CardonBridge extends Block
 				bridgeBefore.setUpAngle();
 				bridgeBefore.down = false;
 				world.func_147468_f(coreX,coreY,coreZ);
-				if(bb != null)
+				if(newCore != null)
 				{
-					bb.setStandmeta(setmeta);
-					bb.setUpAngle();
-					bb.down = false;
+					newCore.setStandmeta(setmeta);
+					newCore.setUpAngle();
+					newCore.down = false;
 				}
 			}
 		}
@@ -270,7 +270,7 @@ public class CardonBridge extends Block
 			{//足場
 				if(meta == facing)
 				{
-					RDCTileEntityCardonBridge bb = null;
+					RDCTileEntityCardonBridge newCore = null;
 					switch(meta)
 					{
 					case 2:
@@ -282,7 +282,7 @@ public class CardonBridge extends Block
 							return;	
 						}
 						world.func_147465_d(coreX,coreY - 1,coreZ + 1,RDC_BlockCore.cardonBridgeCore,1,2);
-						bb = (RDCTileEntityCardonBridge)world.func_147438_o(
+						newCore = (RDCTileEntityCardonBridge)world.func_147438_o(
 							coreX,coreY - 1,coreZ + 1);
 						break;
 					case 3:
@@ -292,7 +292,7 @@ public class CardonBridge extends Block
 							return;	
 						}
 						world.func_147465_d(coreX,coreY - 1,coreZ - 1,RDC_BlockCore.cardonBridgeCore,1,2);
-						bb = (RDCTileEntityCardonBridge)world.func_147438_o(
+						newCore = (RDCTileEntityCardonBridge)world.func_147438_o(
 							coreX,coreY - 1,coreZ - 1);
 						break;
 					case 4:
@@ -302,7 +302,7 @@ public class CardonBridge extends Block
 							return;	
 						}
 						world.func_147465_d(coreX + 1,coreY - 1,coreZ,RDC_BlockCore.cardonBridgeCore,1,2);
-						bb = (RDCTileEntityCardonBridge)world.func_147438_o(
+						newCore = (RDCTileEntityCardonBridge)world.func_147438_o(
 							coreX + 1,coreY - 1,coreZ);
 						break;
 					case 5:
@@ -312,7 +312,7 @@ public class CardonBridge extends Block
 							return;	
 						}
 						world.func_147465_d(coreX - 1,coreY - 1,coreZ,RDC_BlockCore.cardonBridgeCore,1,2);
-						bb = (RDCTileEntityCardonBridge)world.func_147438_o(
+						newCore = (RDCTileEntityCardonBridge)world.func_147438_o(
 							coreX - 1,coreY - 1,coreZ);
 						break;
 					}
@@ -323,11 +323,11 @@ public class CardonBridge extends Block
 						bridge.deleteBridge();
 					}
 					world.func_147468_f(coreX,coreY,coreZ);
-					if(bb != null)
+					if(newCore != null)
 					{
-						bb.setStandmeta(meta);
-						bb.setDownAngle();
-						bb.down = true;
+						newCore.setStandmeta(meta);
+						newCore.setDownAngle();
+						newCore.down = true;
 					}
 				}
 			}
@@ -338,7 +338,7 @@ public class CardonBridge extends Block
 				if(bridgeBefore != null)
 				{
 					int setmeta = bridgeBefore.getStandmeta();
-					RDCTileEntityCardonBridge bb = null;
+					RDCTileEntityCardonBridge newCore = null;
 					switch(setmeta)
 					{
 					case 2:
@@ -348,7 +348,7 @@ public class CardonBridge extends Block
 							return;	
 						}
 						world.func_147465_d(coreX,coreY + 1,coreZ - 1,RDC_BlockCore.cardonBridgeCore,setmeta,2);
-						bb = (RDCTileEntityCardonBridge)world.func_147438_o(
+						newCore = (RDCTileEntityCardonBridge)world.func_147438_o(
 							coreX,coreY + 1,coreZ - 1);
 						break;
 					case 3:
@@ -358,7 +358,7 @@ public class CardonBridge extends Block
 							return;	
 						}
 						world.func_147465_d(coreX,coreY + 1,coreZ + 1,RDC_BlockCore.cardonBridgeCore,setmeta,2);
-						bb = (RDCTileEntityCardonBridge)world.func_147438_o(
+						newCore = (RDCTileEntityCardonBridge)world.func_147438_o(
 							coreX,coreY + 1,coreZ + 1);
 						break;
 					case 4:
@@ -368,7 +368,7 @@ public class CardonBridge extends Block
 							return;	
 						}
 						world.func_147465_d(coreX - 1,coreY + 1,coreZ,RDC_BlockCore.cardonBridgeCore,setmeta,2);
-						bb = (RDCTileEntityCardonBridge)world.func_147438_o(
+						newCore = (RDCTileEntityCardonBridge)world.func_147438_o(
 							coreX - 1,coreY + 1,coreZ);
 						break;
 					case 5:
@@ -378,7 +378,7 @@ public class CardonBridge extends Block
 							return;
 						}
 						world.func_147465_d(coreX + 1,coreY + 1,coreZ,RDC_BlockCore.cardonBridgeCore,setmeta,2);
-						bb = (RDCTileEntityCardonBridge)world.func_147438_o(
+						newCore = (RDCTileEntityCardonBridge)world.func_147438_o(
 							coreX + 1,coreY + 1,coreZ);
 						break;
 					}
@@ -390,11 +390,11 @@ public class CardonBridge extends Block
 					bridgeBefore.setUpAngle();
 					bridgeBefore.down = false;
 					world.func_147468_f(coreX,coreY,coreZ);
-					if(bb != null)
+					if(newCore != null)
 					{
-						bb.setStandmeta(setmeta);
-						bb.setUpAngle();
-						bb.down = false;
+						newCore.setStandmeta(setmeta);
+						newCore.setUpAngle();
+						newCore.down = false;
 					}
 				}
 			}

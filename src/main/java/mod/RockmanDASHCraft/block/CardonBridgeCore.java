@@ -111,13 +111,13 @@ public class CardonBridgeCore extends BlockContainer {
 				// The lying core goes one cell down and one step forward (meta 2 to z+1, 3 to z-1,
 				// 4 to x+1, 5 to x-1). Raising uses the exact opposite offset, so tipping then
 				// raising puts the core back in its first cell.
-				RDCTileEntityCardonBridge bb = null;
+				RDCTileEntityCardonBridge newCore = null;
 				switch (meta) {
 				case 2:
 					if (world.func_147439_a(x, y - 1, z + 1) == Blocks.field_150350_a) {
 						// Flag 2 sends the change to clients; meta 1 makes the new core lie flat.
 						world.func_147465_d(x, y - 1, z + 1, RDC_BlockCore.cardonBridgeCore, 1, 2);
-						bb = (RDCTileEntityCardonBridge) world.func_147438_o(x, y - 1, z + 1);
+						newCore = (RDCTileEntityCardonBridge) world.func_147438_o(x, y - 1, z + 1);
 					} else {
 						// A blocked target cell ends the method here with the original core still
 						// in the world.
@@ -128,7 +128,7 @@ public class CardonBridgeCore extends BlockContainer {
 				case 3:
 					if (world.func_147439_a(x, y - 1, z - 1) == Blocks.field_150350_a) {
 						world.func_147465_d(x, y - 1, z - 1, RDC_BlockCore.cardonBridgeCore, 1, 2);
-						bb = (RDCTileEntityCardonBridge) world.func_147438_o(x, y - 1, z - 1);
+						newCore = (RDCTileEntityCardonBridge) world.func_147438_o(x, y - 1, z - 1);
 					} else {
 						RDC_Core.rdcUtil.chatDisplay(world, player, "msg.cardonBridge.0");
 						return;
@@ -137,7 +137,7 @@ public class CardonBridgeCore extends BlockContainer {
 				case 4:
 					if (world.func_147439_a(x + 1, y - 1, z) == Blocks.field_150350_a) {
 						world.func_147465_d(x + 1, y - 1, z, RDC_BlockCore.cardonBridgeCore, 1, 2);
-						bb = (RDCTileEntityCardonBridge) world.func_147438_o(x + 1, y - 1, z);
+						newCore = (RDCTileEntityCardonBridge) world.func_147438_o(x + 1, y - 1, z);
 					} else {
 						RDC_Core.rdcUtil.chatDisplay(world, player, "msg.cardonBridge.0");
 						return;
@@ -146,7 +146,7 @@ public class CardonBridgeCore extends BlockContainer {
 				case 5:
 					if (world.func_147439_a(x - 1, y - 1, z) == Blocks.field_150350_a) {
 						world.func_147465_d(x - 1, y - 1, z, RDC_BlockCore.cardonBridgeCore, 1, 2);
-						bb = (RDCTileEntityCardonBridge) world.func_147438_o(x - 1, y - 1, z);
+						newCore = (RDCTileEntityCardonBridge) world.func_147438_o(x - 1, y - 1, z);
 					} else {
 						RDC_Core.rdcUtil.chatDisplay(world, player, "msg.cardonBridge.0");
 						return;
@@ -163,11 +163,11 @@ public class CardonBridgeCore extends BlockContainer {
 				// The bridge is torn down and the core removed only after the new core is placed, so a
 				// blocked target leaves the core and its bridge as they were.
 				world.func_147468_f(x, y, z);
-				if (bb != null) {
+				if (newCore != null) {
 					// The new core keeps the old facing so a later raise knows which way to stand.
-					bb.setStandmeta(meta);
-					bb.setDownAngle();
-					bb.down = true;
+					newCore.setStandmeta(meta);
+					newCore.setDownAngle();
+					newCore.down = true;
 				}
 			}
 
@@ -179,13 +179,13 @@ public class CardonBridgeCore extends BlockContainer {
 				if (bridgeBefore != null) {
 					// The facing is read before deleteBridge and written back after it.
 					int setmeta = bridgeBefore.getStandmeta();
-					RDCTileEntityCardonBridge bb = null;
+					RDCTileEntityCardonBridge newCore = null;
 					switch (setmeta) {
 					// 2 3 4 5
 					case 2:
 						if (world.func_147439_a(x, y + 1, z - 1) == Blocks.field_150350_a) {
 							world.func_147465_d(x, y + 1, z - 1, RDC_BlockCore.cardonBridgeCore, setmeta, 2);
-							bb = (RDCTileEntityCardonBridge) world.func_147438_o(x, y + 1, z - 1);
+							newCore = (RDCTileEntityCardonBridge) world.func_147438_o(x, y + 1, z - 1);
 						} else {
 							RDC_Core.rdcUtil.chatDisplay(world, player, "msg.cardonBridge.1");
 							return;
@@ -194,7 +194,7 @@ public class CardonBridgeCore extends BlockContainer {
 					case 3:
 						if (world.func_147439_a(x, y + 1, z + 1) == Blocks.field_150350_a) {
 							world.func_147465_d(x, y + 1, z + 1, RDC_BlockCore.cardonBridgeCore, setmeta, 2);
-							bb = (RDCTileEntityCardonBridge) world.func_147438_o(x, y + 1, z + 1);
+							newCore = (RDCTileEntityCardonBridge) world.func_147438_o(x, y + 1, z + 1);
 						} else {
 							RDC_Core.rdcUtil.chatDisplay(world, player, "msg.cardonBridge.1");
 							return;
@@ -203,7 +203,7 @@ public class CardonBridgeCore extends BlockContainer {
 					case 4:
 						if (world.func_147439_a(x - 1, y + 1, z) == Blocks.field_150350_a) {
 							world.func_147465_d(x - 1, y + 1, z, RDC_BlockCore.cardonBridgeCore, setmeta, 2);
-							bb = (RDCTileEntityCardonBridge) world.func_147438_o(x - 1, y + 1, z);
+							newCore = (RDCTileEntityCardonBridge) world.func_147438_o(x - 1, y + 1, z);
 						} else {
 							RDC_Core.rdcUtil.chatDisplay(world, player, "msg.cardonBridge.1");
 							return;
@@ -212,7 +212,7 @@ public class CardonBridgeCore extends BlockContainer {
 					case 5:
 						if (world.func_147439_a(x + 1, y + 1, z) == Blocks.field_150350_a) {
 							world.func_147465_d(x + 1, y + 1, z, RDC_BlockCore.cardonBridgeCore, setmeta, 2);
-							bb = (RDCTileEntityCardonBridge) world.func_147438_o(x + 1, y + 1, z);
+							newCore = (RDCTileEntityCardonBridge) world.func_147438_o(x + 1, y + 1, z);
 						} else {
 							RDC_Core.rdcUtil.chatDisplay(world, player, "msg.cardonBridge.1");
 							return;
@@ -224,10 +224,10 @@ public class CardonBridgeCore extends BlockContainer {
 					bridgeBefore.setUpAngle();
 					bridgeBefore.down = false;
 					world.func_147468_f(x, y, z);
-					if (bb != null) {
-						bb.setStandmeta(setmeta);
-						bb.setUpAngle();
-						bb.down = false;
+					if (newCore != null) {
+						newCore.setStandmeta(setmeta);
+						newCore.setUpAngle();
+						newCore.down = false;
 					}
 				}
 			}
@@ -263,12 +263,12 @@ public class CardonBridgeCore extends BlockContainer {
 
 			if (meta >= 2 && meta <= 5) {
 				if (meta == facing) {
-					RDCTileEntityCardonBridge bb = null;
+					RDCTileEntityCardonBridge newCore = null;
 					switch (meta) {
 					case 2:
 						if (world.func_147439_a(x, y - 1, z + 1) == Blocks.field_150350_a) {
 							world.func_147465_d(x, y - 1, z + 1, RDC_BlockCore.cardonBridgeCore, 1, 2);
-							bb = (RDCTileEntityCardonBridge) world.func_147438_o(x, y - 1, z + 1);
+							newCore = (RDCTileEntityCardonBridge) world.func_147438_o(x, y - 1, z + 1);
 						} else {
 							// There is no player here, so the message is sent by position.
 							RDC_Core.rdcUtil.chatDisplay(world, x, y, z, "msg.cardonBridge.0");
@@ -278,7 +278,7 @@ public class CardonBridgeCore extends BlockContainer {
 					case 3:
 						if (world.func_147439_a(x, y - 1, z - 1) == Blocks.field_150350_a) {
 							world.func_147465_d(x, y - 1, z - 1, RDC_BlockCore.cardonBridgeCore, 1, 2);
-							bb = (RDCTileEntityCardonBridge) world.func_147438_o(x, y - 1, z - 1);
+							newCore = (RDCTileEntityCardonBridge) world.func_147438_o(x, y - 1, z - 1);
 						} else {
 							RDC_Core.rdcUtil.chatDisplay(world, x, y, z, "msg.cardonBridge.0");
 							return;
@@ -287,7 +287,7 @@ public class CardonBridgeCore extends BlockContainer {
 					case 4:
 						if (world.func_147439_a(x + 1, y - 1, z) == Blocks.field_150350_a) {
 							world.func_147465_d(x + 1, y - 1, z, RDC_BlockCore.cardonBridgeCore, 1, 2);
-							bb = (RDCTileEntityCardonBridge) world.func_147438_o(x + 1, y - 1, z);
+							newCore = (RDCTileEntityCardonBridge) world.func_147438_o(x + 1, y - 1, z);
 						} else {
 							RDC_Core.rdcUtil.chatDisplay(world, x, y, z, "msg.cardonBridge.0");
 							return;
@@ -296,7 +296,7 @@ public class CardonBridgeCore extends BlockContainer {
 					case 5:
 						if (world.func_147439_a(x - 1, y - 1, z) == Blocks.field_150350_a) {
 							world.func_147465_d(x - 1, y - 1, z, RDC_BlockCore.cardonBridgeCore, 1, 2);
-							bb = (RDCTileEntityCardonBridge) world.func_147438_o(x - 1, y - 1, z);
+							newCore = (RDCTileEntityCardonBridge) world.func_147438_o(x - 1, y - 1, z);
 						} else {
 							RDC_Core.rdcUtil.chatDisplay(world, x, y, z, "msg.cardonBridge.0");
 							return;
@@ -309,10 +309,10 @@ public class CardonBridgeCore extends BlockContainer {
 						bridge.deleteBridge();// ブリッジを削除
 					}
 					world.func_147468_f(x, y, z);
-					if (bb != null) {
-						bb.setStandmeta(meta);
-						bb.setDownAngle();
-						bb.down = true;
+					if (newCore != null) {
+						newCore.setStandmeta(meta);
+						newCore.setDownAngle();
+						newCore.down = true;
 					}
 				}
 
@@ -322,13 +322,13 @@ public class CardonBridgeCore extends BlockContainer {
 				if (eY > upPower) {
 					RDCTileEntityCardonBridge bridgeBefore = (RDCTileEntityCardonBridge) world.func_147438_o(x, y, z);
 					int setmeta = bridgeBefore.getStandmeta();
-					RDCTileEntityCardonBridge bb = null;
+					RDCTileEntityCardonBridge newCore = null;
 					switch (setmeta) {
 					// 2 3 4 5
 					case 2:
 						if (world.func_147439_a(x, y + 1, z - 1) == Blocks.field_150350_a) {
 							world.func_147465_d(x, y + 1, z - 1, RDC_BlockCore.cardonBridgeCore, setmeta, 2);
-							bb = (RDCTileEntityCardonBridge) world.func_147438_o(x, y + 1, z - 1);
+							newCore = (RDCTileEntityCardonBridge) world.func_147438_o(x, y + 1, z - 1);
 						} else {
 							RDC_Core.rdcUtil.chatDisplay(world, x, y, z, "msg.cardonBridge.1");
 							return;
@@ -337,7 +337,7 @@ public class CardonBridgeCore extends BlockContainer {
 					case 3:
 						if (world.func_147439_a(x, y + 1, z + 1) == Blocks.field_150350_a) {
 							world.func_147465_d(x, y + 1, z + 1, RDC_BlockCore.cardonBridgeCore, setmeta, 2);
-							bb = (RDCTileEntityCardonBridge) world.func_147438_o(x, y + 1, z + 1);
+							newCore = (RDCTileEntityCardonBridge) world.func_147438_o(x, y + 1, z + 1);
 						} else {
 							RDC_Core.rdcUtil.chatDisplay(world, x, y, z, "msg.cardonBridge.1");
 							return;
@@ -346,7 +346,7 @@ public class CardonBridgeCore extends BlockContainer {
 					case 4:
 						if (world.func_147439_a(x - 1, y + 1, z) == Blocks.field_150350_a) {
 							world.func_147465_d(x - 1, y + 1, z, RDC_BlockCore.cardonBridgeCore, setmeta, 2);
-							bb = (RDCTileEntityCardonBridge) world.func_147438_o(x - 1, y + 1, z);
+							newCore = (RDCTileEntityCardonBridge) world.func_147438_o(x - 1, y + 1, z);
 						} else {
 							RDC_Core.rdcUtil.chatDisplay(world, x, y, z, "msg.cardonBridge.1");
 							return;
@@ -355,7 +355,7 @@ public class CardonBridgeCore extends BlockContainer {
 					case 5:
 						if (world.func_147439_a(x + 1, y + 1, z) == Blocks.field_150350_a) {
 							world.func_147465_d(x + 1, y + 1, z, RDC_BlockCore.cardonBridgeCore, setmeta, 2);
-							bb = (RDCTileEntityCardonBridge) world.func_147438_o(x + 1, y + 1, z);
+							newCore = (RDCTileEntityCardonBridge) world.func_147438_o(x + 1, y + 1, z);
 						} else {
 							RDC_Core.rdcUtil.chatDisplay(world, x, y, z, "msg.cardonBridge.1");
 							return;
@@ -368,10 +368,10 @@ public class CardonBridgeCore extends BlockContainer {
 					bridgeAfter.setUpAngle();
 					bridgeAfter.down = false;
 					world.func_147468_f(x, y, z);
-					if (bb != null) {
-						bb.setStandmeta(setmeta);
-						bb.setUpAngle();
-						bb.down = false;
+					if (newCore != null) {
+						newCore.setStandmeta(setmeta);
+						newCore.setUpAngle();
+						newCore.down = false;
 					}
 				}
 			}
