@@ -35,7 +35,7 @@ public class CardonCrusher extends BlockContainer{
 
 		this.func_149711_c(RDC_BlockCore.weak[0]);
 		this.func_149752_b(RDC_BlockCore.weak[2]);
-		this.func_149676_a(0.05F , (float)0.05F , 0.05F
+		this.func_149676_a(0.05F , 0.05F , 0.05F
 	    		 , 0.95F , 0.95F , 0.95F);
 
 
@@ -75,14 +75,14 @@ public class CardonCrusher extends BlockContainer{
 	@Override
 	public void func_149670_a(World world
 			, int x, int y, int z, Entity entity){
-		int l = world.func_72805_g(x, y, z);
-		RDCTileEntityCardonCrusher c
+		int meta = world.func_72805_g(x, y, z);
+		RDCTileEntityCardonCrusher crusher
 			= (RDCTileEntityCardonCrusher)world.func_147438_o(x, y, z);
-		if(c==null){
+		if(crusher==null){
 			return;
 		}
 
-		if(c.getActive()){
+		if(crusher.getActive()){
 			if(entity != null && entity instanceof EntityItem){
 				EntityItem eItem = (EntityItem)entity;
 				ItemStack stack = eItem.func_92059_d();
@@ -94,8 +94,7 @@ public class CardonCrusher extends BlockContainer{
 					// out on a diagonal, and pos[3]/pos[4] is the one-block step toward which the
 					// explosion is placed. Metadata outside 2..5 leaves every entry at 1.
 					int[] pos = {1 ,1 ,1 ,1 ,1};//0:x 1:y 2:z 3:trnslx 4:trnslz
-					double[] posD = {1.0 ,1.0 ,1.0 ,1.0 ,1.0};//0:x 1:y 2:z 3:trnslx 4:trnslz
-					switch(l){
+					switch(meta){
 					case(2):
 						pos[0] = -3;
 						pos[1] = 0;
@@ -128,7 +127,7 @@ public class CardonCrusher extends BlockContainer{
 					// The explosion has no exploder and its last argument is false, and it sits
 					// one block from the crusher toward the facing side.
 					world.func_72876_a(null
-							, x + pos[3] , (float)y + 0.5F , z + pos[4]
+							, x + pos[3] , y + 0.5F , z + pos[4]
 							, 1.0F, false);
 					// The starter block is only placed into air. If a starter block is already
 					// there, nothing is added; anything else in the way drops a starter item
@@ -187,7 +186,7 @@ public class CardonCrusher extends BlockContainer{
 				// The 2.0 defaults only stay if the metadata is not 2..5, which gives a stronger
 				// push diagonally.
 				double[] bash = {2.0 ,2.0};
-				switch(l){
+				switch(meta){
 				case(2):
 					bash[0] = 0;
 					bash[1] = -1;
@@ -224,19 +223,19 @@ public class CardonCrusher extends BlockContainer{
 	public boolean func_149727_a(World world
 			, int x, int y, int z
 			, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
-		RDCTileEntityCardonCrusher c
+		RDCTileEntityCardonCrusher crusher
 			= (RDCTileEntityCardonCrusher)world.func_147438_o(x, y, z);
-		if(c==null){
+		if(crusher==null){
 			return true;
 		}
 		// Right-clicking toggles the crusher and reports the new state in chat. This runs on both
 		// sides, so redstone can undo it on the next neighbour update.
-		if(c.getActive()){
-			c.offCrusher();
+		if(crusher.getActive()){
+			crusher.offCrusher();
 			RDC_Core.rdcUtil.chatDisplay(world, player
 					, "msg.cardonCrusher.1");
 		}else{
-			c.onCrusher();
+			crusher.onCrusher();
 			RDC_Core.rdcUtil.chatDisplay(world, player
 					, "msg.cardonCrusher.0");
 		}
@@ -263,18 +262,18 @@ public class CardonCrusher extends BlockContainer{
 		// Yaw in quarter turns, rounded, masked to 0..3. For example, yaw 90 gives 90*4/360 + 0.5
 		// = 1.5, floor 1, so meta 5. The meta values are the facings 2..5 that the switches above
 		// read.
-		int l = MathHelper.func_76128_c(
-				(double)(entityLB.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-		if (l == 0) {
+		int facing = MathHelper.func_76128_c(
+				entityLB.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+		if (facing == 0) {
 			meta = 2;
 		}
-		if (l == 1) {
+		if (facing == 1) {
 			meta = 5;
 		}
-		if (l == 2) {
+		if (facing == 2) {
 			meta = 3;
 		}
-		if (l == 3) {
+		if (facing == 3) {
 			meta = 4;
 		}
 		world.func_72921_c(x, y, z, meta, 2);
