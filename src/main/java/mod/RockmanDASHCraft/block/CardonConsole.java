@@ -82,30 +82,30 @@ public class CardonConsole extends BlockContainer {
 			facing = 4;
 		world.func_72921_c(x, y, z, facing, 2);
 
-		RDCTileEntityCardonConsole maker = ((RDCTileEntityCardonConsole) world.func_147438_o(x, y, z));
+		RDCTileEntityCardonConsole console = ((RDCTileEntityCardonConsole) world.func_147438_o(x, y, z));
 		// Placing resets the console and raises the shield with no player attached.
-		maker.resetConsole();
-		maker.onShield(world, x, y, z, null);
+		console.resetConsole();
+		console.onShield(world, x, y, z, null);
 	}
 
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX,
 			float hitY, float hitZ) {
 
-		RDCTileEntityCardonConsole maker = ((RDCTileEntityCardonConsole) world.func_147438_o(x, y, z));
+		RDCTileEntityCardonConsole console = ((RDCTileEntityCardonConsole) world.func_147438_o(x, y, z));
 		ItemStack stack = player.func_71045_bC();
 		// Checks run in this order: starter item, then wrench, then sneaking with anything else or
 		// an empty hand, and otherwise a click lowers the shield. The stack shrinks only when
 		// setStarter accepts it.
 		if (stack != null && stack.func_77973_b() == RDC_ItemCore.itemCardonStarter) {
-			if (maker.setStarter(stack, player))
+			if (console.setStarter(stack, player))
 				player.func_71045_bC().field_77994_a--;
 		} else if (stack != null && stack.func_77973_b() == RDC_ItemCore.rdcWrench) {
-			maker.onShield(world, maker.field_145851_c, maker.field_145848_d, maker.field_145849_e, player);
+			console.onShield(world, console.field_145851_c, console.field_145848_d, console.field_145849_e, player);
 		} else if (player.func_70093_af()) {
-			maker.removeStarter(player);
+			console.removeStarter(player);
 		} else {
-			maker.offShield(world, maker.field_145851_c, maker.field_145848_d, maker.field_145849_e, player);
+			console.offShield(world, console.field_145851_c, console.field_145848_d, console.field_145849_e, player);
 		}
 		// Returning true marks the click handled, so the held item is not also used.
 		return true;
