@@ -39,9 +39,9 @@ public class ChipTrader extends BlockContainer
 	private IIcon[] iicon = new IIcon[3];
 	public StatCollector info;
 	
-    public ChipTrader(Material mate) 
+    public ChipTrader(Material material) 
 	{
-		super(mate);
+		super(material);
 		this.func_149711_c(3.0F);
 		this.func_149752_b(10.0F);
 		this.func_149672_a(field_149769_e);
@@ -338,34 +338,34 @@ public class ChipTrader extends BlockContainer
         // Yaw becomes quarter turns. Yaw 90 gives floor(1.5) = 1, which is meta 11. Yaw −90 gives
         // floor(−0.5) = −1, and & 3 turns that into 3, which is meta 10. Flag 2 sends the change
         // to clients.
-        int facing = MathHelper.func_76128_c((double)(base.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-        int temp = 0;
+        int facing = MathHelper.func_76128_c(base.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+        int meta = 0;
         if (facing == 0)
         {
         	world.func_72921_c(x, y, z, 8, 2);
-        	temp = 8;
+        	meta = 8;
         }
         if (facing == 1)
         {
         	world.func_72921_c(x, y, z, 11, 2);
-        	temp = 11;
+        	meta = 11;
         }
         if (facing == 2)
         {
         	world.func_72921_c(x, y, z, 9, 2);
-        	temp = 9;
+        	meta = 9;
         }
         if (facing == 3)
         {
         	world.func_72921_c(x, y, z, 10, 2);
-        	temp = 10;
+        	meta = 10;
         }
         // Placed on top of another trader: mark as the upper part
         if (under == this && world.func_72805_g(x, y - 1, z) > 7 && world.func_72805_g(x, y - 1, z) < 12)
         {
         	// Only a lower part (meta 8 to 11) below makes this an upper part. Adding 4 keeps the
         	// facing bits, so 9 becomes 13.
-        	world.func_72921_c(x, y, z, temp + 4, 2);
+        	world.func_72921_c(x, y, z, meta + 4, 2);
         }
     	RDCTileEntityChipTrader trader = (RDCTileEntityChipTrader)world.func_147438_o(x, y, z);
     	// Every trader placed through this method becomes type 2.
