@@ -125,7 +125,7 @@ public class CardonNF02Half extends Block
 	        // Clicking the bottom face, or a side above its midpoint, sets bit 8 for an upper
 	        // slab; clicking the top face or a low side hit leaves the metadata as is. Example:
 	        // meta 3 clicked on a side at hitY 0.7 gives 11.
-	        return side != 0 && (side == 1 || (double)hitY <= 0.5D) ? meta : meta | 8;
+	        return side != 0 && (side == 1 || hitY <= 0.5D) ? meta : meta | 8;
 	    }
 
 	@Override

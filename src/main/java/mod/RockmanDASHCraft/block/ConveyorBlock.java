@@ -172,7 +172,7 @@ public class ConveyorBlock extends Block {
 		// Yaw 0 faces +z and gives meta 2, and yaw 90 faces −x and gives meta 5. The belt pushes
 		// the way the placer was looking.
 		int facing = MathHelper
-				.func_76128_c((double) ((placer.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+				.func_76128_c((placer.field_70177_z * 4.0F) / 360.0F + 0.5D) & 3;
 		// Map the placer's facing to the block metadata
 		if (facing == 0) 
 		{
