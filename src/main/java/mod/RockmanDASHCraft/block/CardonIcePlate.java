@@ -42,12 +42,12 @@ public class CardonIcePlate extends Block{
 		// therefore sinks into the bounds, so the collision callback fires.
 		float inset = 0.125F;
 		return AxisAlignedBB.func_72330_a(
-				(double)x,
-				(double)y,
-				(double)z,
-				(double)(x + 1 ),
-				(double)(y + 1 - inset),
-				(double)(z + 1));
+				x,
+				y,
+				z,
+				x + 1,
+				y + 1 - inset,
+				z + 1);
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class CardonIcePlate extends Block{
 		// find the core block somewhere beneath the plate
 		int cx = 0;
 		int cz = 0;
-		boolean check = false;
+		boolean coreFound = false;
 		// This scans the 3x3 directly beneath for the core. The last match wins; a plate with no
 		// core beneath it does nothing.
 		for(int xx=-1; xx<2; xx++){
@@ -75,11 +75,11 @@ public class CardonIcePlate extends Block{
 						== RDC_BlockCore.cardonIcePlateCore){
 					cx = x+xx;
 					cz = z+zz;
-					check = true;
+					coreFound = true;
 				}
 			}
 		}
-		if(!check){
+		if(!coreFound){
 			return;
 		}
 		RDCTileEntityCardonIcePlate ice
@@ -148,7 +148,7 @@ public class CardonIcePlate extends Block{
     		, int x, int y, int z, int meta ){
 		int cx = 0;
 		int cz = 0;
-		boolean check = false;
+		boolean coreFound = false;
 		// This finds the first core in the 3x3 below. Without one there is no set to sweep.
 		for(int xx=-1; xx<2; xx++){
 			for(int zz=-1; zz<2; zz++){
@@ -156,17 +156,17 @@ public class CardonIcePlate extends Block{
 						== RDC_BlockCore.cardonIcePlateCore){
 					cx = x+xx;
 					cz = z+zz;
-					check = true;
+					coreFound = true;
 				}
-				if(check){
+				if(coreFound){
 					break;
 				}
 			}
-			if(check){
+			if(coreFound){
 				break;
 			}
 		}
-		if(!check){
+		if(!coreFound){
 			return;
 		}
 
@@ -192,7 +192,7 @@ public class CardonIcePlate extends Block{
     		, int x, int y, int z, Explosion explosion ){
 		int cx = 0;
 		int cz = 0;
-		boolean check = false;
+		boolean coreFound = false;
 		// Same search and sweep as on break, so an explosion also removes the whole structure.
 		for(int xx=-1; xx<2; xx++){
 			for(int zz=-1; zz<2; zz++){
@@ -200,17 +200,17 @@ public class CardonIcePlate extends Block{
 						==RDC_BlockCore.cardonIcePlateCore){
 					cx = x+xx;
 					cz = z+zz;
-					check = true;
+					coreFound = true;
 				}
-				if(check){
+				if(coreFound){
 					break;
 				}
 			}
-			if(check){
+			if(coreFound){
 				break;
 			}
 		}
-		if(!check){
+		if(!coreFound){
 			return;
 		}
 
