@@ -143,24 +143,24 @@ public class BlockTest extends BlockContainer
 	    {
 	        // Turns yaw into a quarter: yaw 90 gives floor(1.5) = 1, so metadata 5. Quarters 0..3
 	        // map to metadata 2, 5, 3, 4.
-	        int l = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+	        int facing = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
-	        if (l == 0)
+	        if (facing == 0)
 	        {
 	        	world.func_72921_c(x, y, z, 2,2);
 	        }
 
-	        if (l == 1)
+	        if (facing == 1)
 	        {
 	        	world.func_72921_c(x, y, z, 5,2);
 	        }
 
-	        if (l == 2)
+	        if (facing == 2)
 	        {
 	        	world.func_72921_c(x, y, z, 3,2);
 	        }
 
-	        if (l == 3)
+	        if (facing == 3)
 	        {
 	        	world.func_72921_c(x, y, z, 4,2);
 	        }
