@@ -35,7 +35,7 @@ public class CardonNP05 extends Block{
 
 	//周囲3x3x3のチェーンブロックのON/OFFを切り替える
 	@Override
-	public boolean func_149727_a(World world,int X,int Y,int Z,EntityPlayer entityPlayer,int id, float playerXS, float playerYS, float playerZS)
+	public boolean func_149727_a(World world,int X,int Y,int Z,EntityPlayer entityPlayer,int side, float hitX, float hitY, float hitZ)
 	{
 		int meta=world.func_72805_g(X,Y,Z);
 		// Only metadata 0 and 2 act as switches.
