@@ -37,7 +37,7 @@ public class NestBlock extends BlockContainer{
 	}
 
 	@Override
-	public TileEntity func_149915_a(World world, int number) {
+	public TileEntity func_149915_a(World world, int meta) {
 		return new RDCTileEntityNestBlock();
 	}
 
@@ -45,12 +45,12 @@ public class NestBlock extends BlockContainer{
 	public void func_149689_a(World world,int pX,int pY,int pZ,EntityLivingBase eLiving,ItemStack stack) {
 		// The tile entity is created by the container when the block is placed, so it can be read
 		// here; a null check guards the cast anyway.
-		RDCTileEntityNestBlock neTE =(RDCTileEntityNestBlock)world.func_147438_o(pX, pY, pZ);
-		if(neTE!=null){
+		RDCTileEntityNestBlock nest =(RDCTileEntityNestBlock)world.func_147438_o(pX, pY, pZ);
+		if(nest!=null){
 			// Only the mob list "Jakko" sets an entity type (1); any other list leaves the tile
 			// entity unchanged.
 			if(this.mobs.equals("Jakko"))
-				neTE.setEntity(1);
+				nest.setEntity(1);
 		}
 	}
 
