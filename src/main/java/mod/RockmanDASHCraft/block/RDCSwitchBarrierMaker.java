@@ -35,8 +35,8 @@ public class RDCSwitchBarrierMaker extends BlockContainer{
 	public AxisAlignedBB func_149668_a(World world, int pX, int pY, int pZ){
 		// With an inset of 0 the collision box covers the full block width but reaches two blocks
 		// high, so entities cannot step or jump over it.
-		float a = 0F;
-		return AxisAlignedBB.func_72330_a((double) pX + (double) a, (double) pY , (double) pZ + (double) a, (double) (pX + 1) - (double) a, (double) pY + 2.0F, (double) (pZ + 1) - (double) a);
+		float inset = 0F;
+		return AxisAlignedBB.func_72330_a((double) pX + inset, pY, (double) pZ + inset, (double) (pX + 1) - inset, (double) pY + 2.0F, (double) (pZ + 1) - inset);
     }
 
     @Override
@@ -45,8 +45,8 @@ public class RDCSwitchBarrierMaker extends BlockContainer{
     {
 		// The selection box matches the collision box, so the outline also spans two blocks in
 		// height.
-		float a = 0F;
-        return AxisAlignedBB.func_72330_a((double) pX + (double) a, (double) pY , (double) pZ + (double) a, (double) (pX + 1) - (double) a, (double) pY + 2.0F, (double) (pZ + 1) - (double) a);
+		float inset = 0F;
+        return AxisAlignedBB.func_72330_a((double) pX + inset, pY, (double) pZ + inset, (double) (pX + 1) - inset, (double) pY + 2.0F, (double) (pZ + 1) - inset);
     }
 
 	@Override
@@ -55,7 +55,7 @@ public class RDCSwitchBarrierMaker extends BlockContainer{
 	}
 
 	@Override
-	public TileEntity func_149915_a(World world, int number) {
+	public TileEntity func_149915_a(World world, int meta) {
 		return new RDCTileEntitySwitchBarrierMaker();
 	}
 
@@ -75,7 +75,7 @@ public class RDCSwitchBarrierMaker extends BlockContainer{
 	}
 
     @Override
-	public boolean func_149727_a(World world, int pX, int pY, int pZ, EntityPlayer player, int side, float pXF, float pYF, float pZF) {
+	public boolean func_149727_a(World world, int pX, int pY, int pZ, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
     	RDCTileEntitySwitchBarrierMaker maker = (RDCTileEntitySwitchBarrierMaker)world.func_147438_o(pX, pY, pZ);
 		ItemStack stack = player.func_71045_bC();
     	// Returning true still consumes the click when the tile entity is missing.
