@@ -161,7 +161,7 @@ public class LadderBlock extends Block {
 		if(block == RDC_BlockCore.ladderBlock && world.func_147439_a(x, y - 1, z) == Blocks.field_150350_a)
 		{
 			world.func_147468_f(x, y, z);
-			EntityItem ladder = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(RDC_ItemCore.itemLadderBlock));
+			EntityItem ladder = new EntityItem(world, x, y, z, new ItemStack(RDC_ItemCore.itemLadderBlock));
 			world.func_72838_d(ladder);
 		}
 	}
