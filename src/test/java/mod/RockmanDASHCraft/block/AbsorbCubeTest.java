@@ -17,7 +17,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 import org.junit.jupiter.api.Test;
 
-/** J19: with a Roll amulet a dead player's inventory goes into a cube at the death spot; the owner gets it back from the cube. */
+/** With a Roll amulet a dead player's inventory goes into a cube at the death spot; the owner gets it back from the cube. */
 class AbsorbCubeTest extends ModTest
 {
 	private ItemStack stone, helmet;
@@ -43,7 +43,6 @@ class AbsorbCubeTest extends ModTest
 		RDC_BlockCore.absorbCube.func_149727_a(world, 0, 65, 0, who, 1, 0.5F, 0.5F, 0.5F);
 	}
 
-	// J19
 	@Test
 	void deadPlayersInventoryGoesIntoTheCubeAndBackToItsOwner()
 	{

@@ -14,7 +14,7 @@ import net.minecraft.tileentity.TileEntity;
 
 import org.junit.jupiter.api.Test;
 
-/** J9: a barrier maker raises its wall on use, lowers it on sneak-use, the wrench moves it, breaking the maker clears it. */
+/** A barrier maker raises its wall on use, lowers it on sneak-use, the wrench moves it, breaking the maker clears it. */
 class BarrierMakerTest extends ModTest
 {
 	private void use(Block maker, ItemStack held, boolean sneak)
@@ -44,7 +44,6 @@ class BarrierMakerTest extends ModTest
 		block.func_149664_b(world, x, y, z, meta);
 	}
 
-	// J9
 	@Test
 	void useRaisesSneakLowersWrenchMovesBreakingClears()
 	{

@@ -16,7 +16,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J14: punched or shot, the bridge core tips into a walkway or rises back; the bridge blocks follow it. */
+/** Punched or shot, the bridge core tips into a walkway or rises back; the bridge blocks follow it. */
 class CardonBridgeTest extends ModTest
 {
 	/** The core placed with its item on stone at (0,63,0): it stands at (0,65,0) facing 2, its plane on z = 0. */
@@ -78,7 +78,6 @@ class CardonBridgeTest extends ModTest
 		return true;
 	}
 
-	// J14
 	@Test
 	void punchTipsTheCoreIntoAWalkwayAndPunchingABridgeRaisesIt()
 	{

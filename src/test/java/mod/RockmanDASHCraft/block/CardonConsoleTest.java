@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J11: the console's shield stands until a starter is set and the console used; sneak-use gives the starter back; the wrench raises it again. */
+/** The console's shield stands until a starter is set and the console used; sneak-use gives the starter back; the wrench raises it again. */
 class CardonConsoleTest extends ModTest
 {
 	@BeforeEach
@@ -51,7 +51,6 @@ class CardonConsoleTest extends ModTest
 
 	private static final int SHIELD = 15 * 15 + 5 * 56;
 
-	// J11
 	@Test
 	void shieldStandsUntilStarterSetThenSneakGivesItBackAndWrenchRaisesIt()
 	{

@@ -16,7 +16,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J13: the Cardon crusher, toggled by use or redstone, hurts and crushes when on and knocks back when off. */
+/** The Cardon crusher, toggled by use or redstone, hurts and crushes when on and knocks back when off. */
 class CardonCrusherTest extends ModTest
 {
 	/** The crusher placed with its item on stone at (0,63,0): it stands at (0,64,0), facing 2; the player waits aside. */
@@ -48,7 +48,6 @@ class CardonCrusherTest extends ModTest
 		for (int i = 0; i < n; i++) world.func_72939_s();
 	}
 
-	// J13
 	@Test
 	void activeCrusherHurtsCrushesAndMakesAStarter()
 	{

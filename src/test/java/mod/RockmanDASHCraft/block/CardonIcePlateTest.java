@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J15: a mob or player on the ice plates cracks them, they break, then grow back; player-only when placed sneaking. */
+/** A mob or player on the ice plates cracks them, they break, then grow back; player-only when placed sneaking. */
 class CardonIcePlateTest extends ModTest
 {
 	@BeforeEach
@@ -54,7 +54,6 @@ class CardonIcePlateTest extends ModTest
 		for (int i = 0; i < n; i++) world.func_72939_s();
 	}
 
-	// J15
 	@Test
 	void aMobCracksThePlatesTheyBreakAndGrowBack()
 	{

@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** J3: the half floor tile's placed metadata comes from where it was clicked. */
+/** The half floor tile's placed metadata comes from where it was clicked. */
 class CardonNF02HalfTest extends ModTest
 {
 	/** Uses a stack of variant 3 of the half tile on the stone at 0,64,0 and returns the metadata placed at x,y,z. */
@@ -25,7 +25,6 @@ class CardonNF02HalfTest extends ModTest
 		return world.func_72805_g(x, y, z);
 	}
 
-	// J3
 	@Test
 	void clickPositionDecidesUpperOrLowerHalf()
 	{

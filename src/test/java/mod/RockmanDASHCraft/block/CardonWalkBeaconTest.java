@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
 
-/** J4: walking on the sub gate floors gives the achievement; J5: the lake entrance blocks are a beacon base. */
+/** Walking on the sub gate floors gives the achievement; the lake entrance blocks are a beacon base. */
 class CardonWalkBeaconTest extends ModTest
 {
 	/** A player walks 2 blocks along a floor of the block in the given world; returns the player. */
@@ -27,7 +27,6 @@ class CardonWalkBeaconTest extends ModTest
 		return walker;
 	}
 
-	// J4
 	@Test
 	void walkingOnSubGateFloorGivesAchievement()
 	{
@@ -44,7 +43,6 @@ class CardonWalkBeaconTest extends ModTest
 		assertTrue(walkOver(new World(true, 0, 1L), RDC_BlockCore.cardonPart5).achievementsGiven.isEmpty());
 	}
 
-	// J5
 	@Test
 	void lakeEntrancesAreBeaconBase()
 	{

@@ -9,7 +9,7 @@ import net.minecraft.block.Block;
 
 import org.junit.jupiter.api.Test;
 
-/** J6: chain switches flip connected chains; an ON chain gives redstone power. */
+/** Chain switches flip connected chains; an ON chain gives redstone power. */
 class ChainBlockTest extends ModTest
 {
 	private boolean use(int x, int y, int z)
@@ -27,7 +27,6 @@ class ChainBlockTest extends ModTest
 		for (int x = x0; x <= x1; x++) assertSame(block, world.func_147439_a(x, 64, z), "x=" + x);
 	}
 
-	// J6
 	@Test
 	void clickFlipsTheConnectedChainAndItsPower()
 	{

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
 
-/** J16: the chip trader takes fragments or a purse and gives the prize chip and the change. */
+/** The chip trader takes fragments or a purse and gives the prize chip and the change. */
 class ChipTraderTest extends ModTest
 {
 	/** A trader placed with the given item on stone at (0,63,0): it stands at (0,64,0). */
@@ -68,7 +68,6 @@ class ChipTraderTest extends ModTest
 		return n;
 	}
 
-	// J16
 	@Test
 	void fragmentsOrAPurseBuyThePrizeWithChange()
 	{

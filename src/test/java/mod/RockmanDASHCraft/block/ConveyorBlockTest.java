@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** J7: conveyors push what is on them along their facing while running; redstone switches them by kind. */
+/** Conveyors push what is on them along their facing while running; redstone switches them by kind. */
 class ConveyorBlockTest extends ModTest
 {
 	private void tick(int n)
@@ -33,7 +33,6 @@ class ConveyorBlockTest extends ModTest
 		return item;
 	}
 
-	// J7
 	@Test
 	void placedConveyorPushesWhilePoweredAndStopsWithoutPower()
 	{

@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J18: a complete 3x3x4 stack of Gardriden fall blocks, cores 0-3 in its middle column, becomes the Gardriden. */
+/** A complete 3x3x4 stack of Gardriden fall blocks, cores 0-3 in its middle column, becomes the Gardriden. */
 class GardridenAssemblyTest extends ModTest
 {
 	@BeforeEach
@@ -60,7 +60,6 @@ class GardridenAssemblyTest extends ModTest
 		return true;
 	}
 
-	// J18
 	@Test
 	void completeStackBecomesTheMob()
 	{

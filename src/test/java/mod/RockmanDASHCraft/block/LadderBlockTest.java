@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** J8: the ladder column is placed, climbed, extended with a ladder item and breaks when unsupported. */
+/** The ladder column is placed, climbed, extended with a ladder item and breaks when unsupported. */
 class LadderBlockTest extends ModTest
 {
 	private void useItem(ItemStack stack, int x, int y, int z)
@@ -29,7 +29,6 @@ class LadderBlockTest extends ModTest
 		return n;
 	}
 
-	// J8
 	@Test
 	void placeClimbExtendAndBreakTheColumn()
 	{

@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** J12: the lake console's shield stands until the starter is set and the console used. */
+/** The lake console's shield stands until the starter is set and the console used. */
 class LakeConsoleTest extends ModTest
 {
 	private ItemStack hold(ItemStack stack)
@@ -53,7 +53,6 @@ class LakeConsoleTest extends ModTest
 		return n;
 	}
 
-	// J12
 	@Test
 	void shieldStandsUntilStarterSetThenWrenchAndSneakUse()
 	{

@@ -19,7 +19,7 @@ import net.minecraft.util.DamageSource;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J17: a player near the Jakko nest makes it spawn its mob and go; the mob spawns Jakko, drops fragments, and turns back into a nest. */
+/** A player near the Jakko nest makes it spawn its mob and go; the mob spawns Jakko, drops fragments, and turns back into a nest. */
 class NestBlockTest extends ModTest
 {
 	/** The nest placed from its block item on stone at (0,63,0); the player stands on stone 10 blocks away. */
@@ -52,7 +52,6 @@ class NestBlockTest extends ModTest
 		return all(EntityJakkoNest.class).get(0);
 	}
 
-	// J17
 	@Test
 	void nestHatchesItsMobWhichSpawnsJakkoDropsFragmentsAndNestsAgain()
 	{

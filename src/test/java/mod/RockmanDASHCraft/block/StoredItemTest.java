@@ -17,7 +17,7 @@ import net.minecraft.tileentity.TileEntity;
 
 import org.junit.jupiter.api.Test;
 
-/** J20: a crack or treasure chest that world gen filled with inItemStack hands that stack on. */
+/** A crack or treasure chest that world gen filled with inItemStack hands that stack on. */
 class StoredItemTest extends ModTest
 {
 	private int dropped(Item item)
@@ -41,7 +41,6 @@ class StoredItemTest extends ModTest
 		world.func_147455_a(x, y, z, TileEntity.func_145827_c(tag));
 	}
 
-	// J20
 	@Test
 	void crackAndChestsHandOnWhatWorldGenPutIn()
 	{

@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J10: the switch barrier maker is set with the wrench (illusion preview) and toggled by hand or redstone. */
+/** The switch barrier maker is set with the wrench (illusion preview) and toggled by hand or redstone. */
 class SwitchBarrierMakerTest extends ModTest
 {
 	@BeforeEach
@@ -65,7 +65,6 @@ class SwitchBarrierMakerTest extends ModTest
 		return n - 1;
 	}
 
-	// J10
 	@Test
 	void wrenchSetsWithIllusionHandAndRedstoneToggle()
 	{
