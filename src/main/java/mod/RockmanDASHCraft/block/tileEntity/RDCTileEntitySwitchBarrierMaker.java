@@ -538,7 +538,7 @@ public class RDCTileEntitySwitchBarrierMaker extends TileEntity {
 
 		state[8] = this.makerColor;
 
-		return (int[]) state.clone();
+		return state.clone();
 	}
 
 	public void setIllusionDelete() {

@@ -29,9 +29,7 @@ public class TileEntitySwitchBarrierMakerRender extends TileEntitySpecialRendere
 	public void renderTileEntityAt(
 			RDCTileEntitySwitchBarrierMaker tileEntity, double x, double y, double z,
 			float partialTicks) {
-		RDCTileEntitySwitchBarrierMaker tileEntity1 = tileEntity;
-		tileEntity1.func_145838_q();
-		ModelSwtichBarrierMaker model = this.model;
+		tileEntity.func_145838_q();
 		int facing = 0;
 
 		if (tileEntity.func_145830_o()) {
