@@ -72,19 +72,16 @@ public class RDCTileEntityChipTrader extends TileEntity{
 		if(mode >= 0 && mode <= 2)
 		{
 			// the prize damage value comes from the trader's own mode
-			ItemStack resultItem = new ItemStack(RDC_ItemCore.itemChipTraderPrize,1,this.mode);
-			return resultItem;
+			return new ItemStack(RDC_ItemCore.itemChipTraderPrize,1,this.mode);
 		}
 
-		ItemStack misItem = new ItemStack(Items.field_151103_aS);
-		return misItem;
+		return new ItemStack(Items.field_151103_aS);
 
 	}
 
 	public ItemStack tryItemChallenge()
 	{
-		ItemStack resultItem = this.tryItemChallenge(this.mode);
-		return resultItem;
+		return this.tryItemChallenge(this.mode);
 	}
 
 	/**
