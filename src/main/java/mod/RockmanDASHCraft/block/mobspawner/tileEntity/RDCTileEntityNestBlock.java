@@ -21,7 +21,7 @@ public class RDCTileEntityNestBlock extends TileEntity {
 	/** エンティティの名前 */
 	private String spawnMobNameSt;
 
-	private int spawnMobName;
+	private int spawnMobType;
 
 	/** スポーンさせるMobの数 */
 	private int spawnMobNumber;
@@ -73,7 +73,7 @@ public class RDCTileEntityNestBlock extends TileEntity {
 	}
 
 	public void setEntity(int mob) {
-		this.spawnMobName = mob;
+		this.spawnMobType = mob;
 	}
 
 	public void setMobNumber(int number) {
@@ -105,10 +105,10 @@ public class RDCTileEntityNestBlock extends TileEntity {
 				return;
 			}
 			EntityLiving entityLB = null;
-			// A spawnMobName other than 0 or 1 leaves entityLB null, so the method returns before
+			// A spawnMobType other than 0 or 1 leaves entityLB null, so the method returns before
 			// spawning anything or removing the block.
 			for (int i = 0; i < this.spawnMobNumber; i++) {
-				switch (this.spawnMobName) {
+				switch (this.spawnMobType) {
 				case 0:
 					entityLB = new EntityJakko(this.field_145850_b);
 					break;
@@ -149,7 +149,7 @@ public class RDCTileEntityNestBlock extends TileEntity {
 		// Older tags without these keys read back as empty name and zero counts, so a mob count of
 		// 0 spawns nothing but still removes the block.
 		this.spawnMobNameSt = tag.func_74779_i("spawnNameSt");
-		this.spawnMobName = tag.func_74762_e("spawnName");
+		this.spawnMobType = tag.func_74762_e("spawnName");
 		this.spawnMobNumber = tag.func_74762_e("spawnMobNumber");
 
 	}
@@ -159,7 +159,7 @@ public class RDCTileEntityNestBlock extends TileEntity {
 		super.func_145841_b(tag);
 
 		tag.func_74778_a("spawnNameSt", this.spawnMobNameSt);
-		tag.func_74768_a("spawnName", this.spawnMobName);
+		tag.func_74768_a("spawnName", this.spawnMobType);
 		tag.func_74768_a("spawnMobNumber", this.spawnMobNumber);
 
 	}
