@@ -26,7 +26,7 @@ public class ReaverdSpawnerFall_Hanmuru extends BlockContainer {
 	}
 
 	@Override
-	public TileEntity func_149915_a(World world, int number) {
+	public TileEntity func_149915_a(World world, int meta) {
 		return new RDCTileEntityMobSpawner();
 	}
 
