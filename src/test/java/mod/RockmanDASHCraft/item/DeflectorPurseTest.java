@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** J21: the deflector purse: set up, select, sweep, take out, sum, achievement, pay. */
+/** The deflector purse: set up, select, sweep, take out, sum, achievement, pay. */
 class DeflectorPurseTest extends ModTest
 {
 	private final DeflectorPurse purseItem = (DeflectorPurse)RDC_ItemCore.deflectorPurse;
@@ -59,7 +59,6 @@ class DeflectorPurseTest extends ModTest
 		return list;
 	}
 
-	// J21
 	@Test
 	void sweepsSelectsTakesOutAndSums()
 	{

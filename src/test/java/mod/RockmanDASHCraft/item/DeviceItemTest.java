@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** J24: the device items each place their block, set up as their code says. */
+/** The device items each place their block, set up as their code says. */
 class DeviceItemTest extends ModTest
 {
 	/** Uses a stack of 10 of the item on the top of the block at (x, y, 0); returns what is left. */
@@ -32,7 +32,6 @@ class DeviceItemTest extends ModTest
 		assertEquals(meta, world.func_72805_g(x, y, z));
 	}
 
-	// J24
 	@Test
 	void eachPlacesItsBlockSetUp()
 	{

@@ -16,7 +16,7 @@ import net.minecraft.util.MathHelper;
 
 import org.junit.jupiter.api.Test;
 
-/** J22: the grenade arm fires a grenade that costs energy, bounces, sticks and explodes; it refuses to fire when it cannot. */
+/** The grenade arm fires a grenade that costs energy, bounces, sticks and explodes; it refuses to fire when it cannot. */
 class GrenadeArmTest extends ModTest
 {
 	/** Right-click as the host does: the returned stack goes back into the held slot. */
@@ -34,7 +34,6 @@ class GrenadeArmTest extends ModTest
 		return list;
 	}
 
-	// J22
 	@Test
 	void firesGrenadeThatBouncesSticksAndExplodes()
 	{
@@ -130,6 +129,7 @@ class GrenadeArmTest extends ModTest
 		assertEquals(2, bullets().size(), "no shot when the energy is spent");
 		assertEquals(arm.func_77958_k(), arm.func_77960_j());
 	}
+
 	@Test
 	void explodesAtOnceOnAMobAndAtTheEndOfItsRange()
 	{

@@ -12,10 +12,9 @@ import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
 
-/** J25: the chair item puts a chair entity on the block it is used on. */
+/** The chair item puts a chair entity on the block it is used on. */
 class ItemChairTest extends ModTest
 {
-	// J25
 	@Test
 	void useOnBlockPutsChairOnIt()
 	{

@@ -23,7 +23,7 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import org.junit.jupiter.api.Test;
 
-/** J23: the Z-saber's combo, element chips from the next slot, charging with its events, the charged element strike. */
+/** The Z-saber's combo, element chips from the next slot, charging with its events, the charged element strike. */
 class ZSaberZeroTest extends ModTest
 {
 	public static class ChargeListener
@@ -69,7 +69,6 @@ class ZSaberZeroTest extends ModTest
 		for (int i = 0; i < n; i++) world.func_72939_s();
 	}
 
-	// J23
 	@Test
 	void combosTakesChipChargesAndStrikes()
 	{
@@ -117,6 +116,7 @@ class ZSaberZeroTest extends ModTest
 			MinecraftForge.EVENT_BUS.unregister(listener);
 		}
 	}
+
 	@Test
 	void hitOutsideComboWindowKeepsTargetProtected()
 	{
