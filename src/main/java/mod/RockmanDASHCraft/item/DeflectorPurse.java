@@ -574,7 +574,7 @@ public class DeflectorPurse extends Item {
 	}
 
 
-	public boolean func_77648_a (ItemStack stk, EntityPlayer player, World world, int x, int y, int z, int meta,
+	public boolean func_77648_a (ItemStack stk, EntityPlayer player, World world, int x, int y, int z, int side,
 			float p_77648_8_, float p_77648_9_, float p_77648_10_){
 		if(world.field_72995_K) return true;
 

@@ -21,7 +21,7 @@ public class ItemCardonBridge extends Item {
 	}
 
 	@Override
-	public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int meta, float a1, float a2, float a3) {
+	public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
         if (world.field_72995_K) {
             return true;
         }

@@ -35,7 +35,7 @@ public class ItemCardonIcePlate extends Item {
 
 	@Override
 	public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z,
-			int meta, float a1, float a2, float a3) {
+			int side, float hitX, float hitY, float hitZ) {
 		// These log lines run on both sides and on every use, before the side check.
 		FMLLog.info("getBlock=" + world.func_147439_a(x, y, z).func_149739_a(), new Object[0]);
 		FMLLog.info("bXmin=" + world.func_147439_a(x, y, z).func_149704_x() + " bYmin=" + world.func_147439_a(x, y, z).func_149665_z() + " bZmin=" + world.func_147439_a(x, y, z).func_149706_B(), new Object[0]);
