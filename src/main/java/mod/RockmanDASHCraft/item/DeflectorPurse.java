@@ -779,61 +779,61 @@ public class DeflectorPurse extends Item {
 			//最適解を計算
 
 			tempZenny = zenny;
-			givepurple2 = (int)tempZenny / 1000;
+			givepurple2 = tempZenny / 1000;
 			if(purple2 < givepurple2) {
 				givepurple2 = purple2;
 			}
 			tempZenny -= (1000 * givepurple2);
 
-			giveskyblue = (int)tempZenny / 500;
+			giveskyblue = tempZenny / 500;
 			if(skyblue < giveskyblue) {
 				giveskyblue = skyblue;
 			}
 			tempZenny -= (500 * giveskyblue);
 
-			giveredpurple2 = (int)tempZenny / 500;
+			giveredpurple2 = tempZenny / 500;
 			if(redpurple2 < giveredpurple2) {
 				giveredpurple2 = redpurple2;
 			}
 			tempZenny -= (500 * giveredpurple2);
 
-			givered2 = (int)tempZenny / 300;
+			givered2 = tempZenny / 300;
 			if(red2 < givered2) {
 				givered2 = red2;
 			}
 			tempZenny -= (300 * givered2);
 
-			givepurple = (int)tempZenny / 200;
+			givepurple = tempZenny / 200;
 			if(purple < givepurple) {
 				givepurple = purple;
 			}
 			tempZenny -= (200 * givepurple);
 
-			givegreen = (int)tempZenny / 100;
+			givegreen = tempZenny / 100;
 			if(green < givegreen) {
 				givegreen = green;
 			}
 			tempZenny -= (100 * givegreen);
 
-			giveyellow2 = (int)tempZenny / 100;
+			giveyellow2 = tempZenny / 100;
 			if(yellow2 < giveyellow2) {
 				giveyellow2 = yellow2;
 			}
 			tempZenny -= (100 * giveyellow2);
 
-			giveblue = (int)tempZenny / 50;
+			giveblue = tempZenny / 50;
 			if(blue < giveblue) {
 				giveblue = blue;
 			}
 			tempZenny -= (50 * giveblue);
 
-			givegreen2 = (int)tempZenny / 50;
+			givegreen2 = tempZenny / 50;
 			if(green2 < givegreen2) {
 				givegreen2 = green2;
 			}
 			tempZenny -= (50 * givegreen2);
 
-			givewhite2 = (int)tempZenny / 10;
+			givewhite2 = tempZenny / 10;
 			if(white2 < givewhite2) {
 				givewhite2 = white2;
 			}

@@ -46,7 +46,7 @@ public class ItemLadderBlock extends Item
 			int direction = 0;
 			// Same yaw-to-side mapping as the conveyor item. The side number is stored as
 			// metadata.
-			int facingx = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int facingx = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			if (facingx == 0)direction = 2;
 			if (facingx == 1)direction = 5;
 			if (facingx == 2)direction = 3;

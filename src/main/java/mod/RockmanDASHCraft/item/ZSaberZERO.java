@@ -122,7 +122,7 @@ public class ZSaberZERO extends ItemSword
             {
                 // Horizontal speed of the target. The guard below keeps the division off zero; for
                 // motion (0.3, 0.4) this is 0.5, and the pull is (-0.6, -0.15, -0.8).
-                double motion = (double) MathHelper.func_76133_a(entity.field_70159_w * entity.field_70159_w + entity.field_70179_y * entity.field_70179_y);
+                double motion = MathHelper.func_76133_a(entity.field_70159_w * entity.field_70159_w + entity.field_70179_y * entity.field_70179_y);
                 /**相手の間合いと自分の間合いが違う場合は適当に間合いを自分に詰める*/
                 if(motion > 0.0D)
                 {
