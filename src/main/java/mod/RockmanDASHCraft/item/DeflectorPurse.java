@@ -857,9 +857,6 @@ public class DeflectorPurse extends Item {
 				for(int a=0; a<fragList.length; a++) fragList[a] = -1; //error
 			}
 
-			for(int i=0; i<fragList.length; i++) {
-			}
-
 			return fragList.clone();
 
 		}

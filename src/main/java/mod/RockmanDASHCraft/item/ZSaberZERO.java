@@ -515,8 +515,7 @@ public class ZSaberZERO extends ItemSword
     {
         if(stack.func_77942_o())
         {
-           int element = stack.func_77978_p().func_74762_e(this.elementNBT);
-            return  element;
+            return stack.func_77978_p().func_74762_e(this.elementNBT);
         }
         return -1;
     }
@@ -528,8 +527,7 @@ public class ZSaberZERO extends ItemSword
     {
         if(stack.func_77942_o())
         {
-            int number = stack.func_77978_p().func_74762_e(this.elestackNBT);
-            return number;
+            return stack.func_77978_p().func_74762_e(this.elestackNBT);
         }
         return 0;
     }
