@@ -38,7 +38,7 @@ public class DeflectorPurse extends Item {
 	public final String takeNumListNBT = "takeNumerList";
 	public final String takeNumNBT = "takeNumber";
 
-	RDC_DeflectorList dcore = new RDC_DeflectorList();
+	RDC_DeflectorList deflectorList = new RDC_DeflectorList();
 
 	public StatCollector info;
 
@@ -968,7 +968,7 @@ public class DeflectorPurse extends Item {
 	 */
 	public boolean payZennyChange(ItemStack stk,int[] deflist) {
 
-		if(deflist.length != dcore.fragmentAll.length) return false;
+		if(deflist.length != deflectorList.fragmentAll.length) return false;
 		if(deflist[0] == -1) return false;
 		if(stk == null) return false;
 		if(stk.func_77973_b() != RDC_ItemCore.deflectorPurse) return false;
@@ -1002,16 +1002,16 @@ public class DeflectorPurse extends Item {
 
 		// The loop ends either when every held fragment has been taken or when the price is
 		// covered. Each pass adds exactly one fragment, so it always ends.
-		while(dcore.calcFragmentValue(fragnum) > dcore.calcFragmentValue(tempdeflist)) {
+		while(deflectorList.calcFragmentValue(fragnum) > deflectorList.calcFragmentValue(tempdeflist)) {
 
-			for(int i=0; i<dcore.fragmentAll.length; i++) {
+			for(int i=0; i<deflectorList.fragmentAll.length; i++) {
 				if(tempdeflist[i] < fragnum[i]) {
 					tempdeflist[i]++;
 					break;
 				}
 			}
 
-			if(dcore.calcFragmentValue(tempdeflist) >= dcore.calcFragmentValue(deflist)) {
+			if(deflectorList.calcFragmentValue(tempdeflist) >= deflectorList.calcFragmentValue(deflist)) {
 				pay = true;
 				break;
 			}
@@ -1019,11 +1019,11 @@ public class DeflectorPurse extends Item {
 
 
 		if(pay == true) {
-			int change = dcore.calcFragmentValue(tempdeflist) - dcore.calcFragmentValue(deflist);
+			int change = deflectorList.calcFragmentValue(tempdeflist) - deflectorList.calcFragmentValue(deflist);
 
 			if(change > 0) {
 				this.payZenny(stk, tempdeflist);
-				this.addDeflector(stk, this.dcore.calcDef(change));
+				this.addDeflector(stk, this.deflectorList.calcDef(change));
 				return true;
 			}
 			else if(change == 0) {
@@ -1112,12 +1112,12 @@ public class DeflectorPurse extends Item {
 	/**
 	 * This replaces the ten colour counts with fraglist and keeps mode, bug pieces and selection
 	 * from the current tag. It returns a copy of the stack. The stack passed in is changed too.
-	 * fraglist must have the same length as dcore.fragmentAll, or nothing happens.
+	 * fraglist must have the same length as deflectorList.fragmentAll, or nothing happens.
 	 */
 	public ItemStack setPurseNBT(ItemStack stk,int[] fraglist) {
 
 		if(stk == null) return stk;
-		if(dcore.fragmentAll.length != fraglist.length) return stk;
+		if(deflectorList.fragmentAll.length != fraglist.length) return stk;
 		if(stk.func_77973_b() != RDC_ItemCore.deflectorPurse) return stk;
 		if(stk.func_77942_o()==false) stk = this.setInitNBT(stk);
 
