@@ -5,7 +5,7 @@ import mod.RockmanDASHCraft.item.base.SpWeaponBaseTool;
 import net.minecraft.item.Item;
 
 public class DrillArm extends SpWeaponBaseTool {
-	public DrillArm(Item.ToolMaterial mate, int i, int level) {
-		super(mate, i, level);
+	public DrillArm(Item.ToolMaterial mate, int id, int level) {
+		super(mate, id, level);
 	}
 }

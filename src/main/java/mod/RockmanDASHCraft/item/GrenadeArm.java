@@ -24,18 +24,18 @@ import net.minecraft.world.World;
 public class GrenadeArm extends SpWeaponBaseBow {
 
 	/**
-	 * Energy given to the bow NBT setup when a stack has no tag yet.
+	 * Level given to the bow NBT setup when a stack has no tag yet.
 	 */
-	private int grenadeEnergy;
+	private int grenadeLevel;
 	/**
 	 * NBT key of the ticks left before the next shot, kept on each stack so every stack counts its
 	 * own cooldown.
 	 */
 	private String coolTimeNBT = "weaponCoolTime";
 
-	public GrenadeArm(int i, int energy) {
-		super(i, energy);
-		this.grenadeEnergy = energy;
+	public GrenadeArm(int id, int level) {
+		super(id, level);
+		this.grenadeLevel = level;
 	}
 
 	// 手に持ったとき3D表示にする
@@ -59,17 +59,17 @@ public class GrenadeArm extends SpWeaponBaseBow {
 		if (world.field_72995_K) {
 			return itemstack;
 		} else if (itemstack.func_77942_o()) {
-			int i = 0;
-			int e = 0;
-			int r = 0;
-			int ra = 0;
-			int s = 0;
+			int attack = 0;
+			int energy = 0;
+			int range = 0;
+			int rapid = 0;
+			int special = 0;
 			NBTTagCompound nbt = itemstack.func_77978_p();
-			i = nbt.func_74762_e(spCore.getNBTAttackDev());
-			e = nbt.func_74762_e(spCore.getNBTEnergyDev());
-			r = nbt.func_74762_e(spCore.getNBTRangeDev());
-			ra = nbt.func_74762_e(spCore.getNBTRapidDev());
-			s = nbt.func_74762_e(spCore.getNBTSpecialDev());
+			attack = nbt.func_74762_e(spCore.getNBTAttackDev());
+			energy = nbt.func_74762_e(spCore.getNBTEnergyDev());
+			range = nbt.func_74762_e(spCore.getNBTRangeDev());
+			rapid = nbt.func_74762_e(spCore.getNBTRapidDev());
+			special = nbt.func_74762_e(spCore.getNBTSpecialDev());
 			// When damage equals the maximum damage, the energy is used up, so nothing is fired.
 			if (itemstack.func_77960_j() == itemstack.func_77958_k())
 				return itemstack;
@@ -83,8 +83,8 @@ public class GrenadeArm extends SpWeaponBaseBow {
 			// Damage is 1.5 plus 0.5 for each attack level and each Power level, so attack 2 and
 			// Power 1 give 3.0; the next argument is 0.2 plus 0.2 per range level.
 			EntityGrenadeArmBullet entitybullet1 = new EntityGrenadeArmBullet(
-					world, entityplayer, 1.5F + 0.5F * i + 0.5F * powerLevel,
-					0.2F + 0.2F * r, 2);
+					world, entityplayer, 1.5F + 0.5F * attack + 0.5F * powerLevel,
+					0.2F + 0.2F * range, 2);
 			world.func_72956_a(entityplayer, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 			world.func_72956_a(entityplayer, "mob.ghast.fireball", 0.6F, 1.2F);
 			world.func_72956_a(entityplayer, "mob.horse.jump", 0.4F, 1.1F);
@@ -96,7 +96,7 @@ public class GrenadeArm extends SpWeaponBaseBow {
 			nbt.func_74768_a(coolTimeNBT, 8);
 		} else {
 			// The first use on an untagged stack only writes the NBT and fires nothing.
-			itemstack = spCore.setBowInitNBT(itemstack, grenadeEnergy);
+			itemstack = spCore.setBowInitNBT(itemstack, grenadeLevel);
 		}
 		return itemstack;
 	}

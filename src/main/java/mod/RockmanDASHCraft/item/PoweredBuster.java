@@ -3,7 +3,7 @@ package mod.RockmanDASHCraft.item;
 import mod.RockmanDASHCraft.item.base.SpWeaponBaseBow;
 
 public class PoweredBuster extends SpWeaponBaseBow {
-	public PoweredBuster(int i, int level) {
-		super(i, level);
+	public PoweredBuster(int id, int level) {
+		super(id, level);
 	}
 }

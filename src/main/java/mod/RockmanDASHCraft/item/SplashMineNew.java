@@ -3,7 +3,7 @@ package mod.RockmanDASHCraft.item;
 import mod.RockmanDASHCraft.item.base.SpWeaponBaseBow;
 
 public class SplashMineNew extends SpWeaponBaseBow {
-	public SplashMineNew(int i, int level) {
-		super(i, level);
+	public SplashMineNew(int id, int level) {
+		super(id, level);
 	}
 }

@@ -3,7 +3,7 @@ package mod.RockmanDASHCraft.item;
 import mod.RockmanDASHCraft.item.base.SpWeaponBaseBow;
 
 public class VacuumArm extends SpWeaponBaseBow {
-	public VacuumArm(int i, int level) {
-		super(i, level);
+	public VacuumArm(int id, int level) {
+		super(id, level);
 	}
 }
