@@ -67,14 +67,14 @@ public class ItemConveyorBlock extends Item
 			// Yaw is scaled to quarter turns, rounded, and masked to 0-3, so negative or over 360
 			// yaw wraps too. Example: yaw 90 gives 1.5 floored to 1, and yaw -90 gives -0.5
 			// floored to -1, then 3 after masking.
-			int facingx = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+			int rotation = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			// The quarter turn is mapped to a side number used as block metadata. Both the
 			// conveyor and ladder items share this exact mapping, so placed blocks face the same
 			// way for the same yaw.
-			if (facingx == 0)direction = 2;
-			if (facingx == 1)direction = 5;
-			if (facingx == 2)direction = 3;
-			if (facingx == 3)direction = 4;
+			if (rotation == 0)direction = 2;
+			if (rotation == 1)direction = 5;
+			if (rotation == 2)direction = 3;
+			if (rotation == 3)direction = 4;
 			
 			// Snow layer and tall grass are replaced in place instead of building on top, which
 			// matches how vanilla treats replaceable plants.

@@ -46,23 +46,23 @@ public class ItemLadderBlock extends Item
 			int direction = 0;
 			// Same yaw-to-side mapping as the conveyor item. The side number is stored as
 			// metadata.
-			int facingx = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-			if (facingx == 0)direction = 2;
-			if (facingx == 1)direction = 5;
-			if (facingx == 2)direction = 3;
-			if (facingx == 3)direction = 4;
+			int rotation = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+			if (rotation == 0)direction = 2;
+			if (rotation == 1)direction = 5;
+			if (rotation == 2)direction = 3;
+			if (rotation == 3)direction = 4;
 			if(world.func_147439_a(checkx, checky, checkz) == RDC_BlockCore.ladderBlock) {
 				// extend the ladder at the top of the existing column
-				int porch = 0;
+				int height = 0;
 				// The scan climbs up from the clicked ladder through contiguous ladder blocks.
-				// porch ends as the offset of the first non-ladder block above.
-				while(world.func_147439_a(checkx, checky + porch, checkz) == RDC_BlockCore.ladderBlock) {
-					porch++;
+				// height ends as the offset of the first non-ladder block above.
+				while(world.func_147439_a(checkx, checky + height, checkz) == RDC_BlockCore.ladderBlock) {
+					height++;
 				}
 				// Extending only happens into air. A column capped by any solid block or a ladder
 				// of another kind stays as it is and no item is consumed.
-				if(world.func_147439_a(checkx, checky + porch, checkz) == Blocks.field_150350_a) {
-					world.func_147465_d(checkx , checky + porch, checkz, RDC_BlockCore.ladderBlock, direction ,3);
+				if(world.func_147439_a(checkx, checky + height, checkz) == Blocks.field_150350_a) {
+					world.func_147465_d(checkx , checky + height, checkz, RDC_BlockCore.ladderBlock, direction ,3);
 					itemstack.field_77994_a--;
 				}
 			}
