@@ -327,16 +327,16 @@ public class ZSaberZERO extends ItemSword
                 {
                     case 0 :  /**アイソードの処理*/
                         /*--------------------処理始まり-------------------*/
-                        float hp = 3.5F;
-                        entity.func_70097_a(DamageSource.func_76365_a(player), hp);
+                        float damage = 3.5F;
+                        entity.func_70097_a(DamageSource.func_76365_a(player), damage);
                         entity.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200 / 5, 2));
                         entity.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 200 / 5, 0));
                         /*--------------------処理終わり-------------------*/
                         this.setChargeCount(stack, -1);
                         return true;
                     case 1 :  /**フレイムソードの処理*/
-                        hp = 3.5F;
-                        entity.func_70097_a(DamageSource.func_76365_a(player), hp);
+                        damage = 3.5F;
+                        entity.func_70097_a(DamageSource.func_76365_a(player), damage);
                         // Sets the target on fire for 40 seconds, since this call takes seconds
                         // while potion durations are in ticks.
                         entity.func_70015_d(200 / 5);
@@ -344,8 +344,8 @@ public class ZSaberZERO extends ItemSword
                         this.setChargeCount(stack, -1);
                         return true;
                     case 2 :  /**サンダーソードの処理*/
-                        hp = 1.5F;
-                        entity.func_70097_a(DamageSource.func_76365_a(player), hp);
+                        damage = 1.5F;
+                        entity.func_70097_a(DamageSource.func_76365_a(player), damage);
                         entity.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 200 / 5, 0));
                         // The bolt is only spawned and applied when the Forge lightning event is
                         // not cancelled.
