@@ -29,10 +29,10 @@ public class NormalItem extends Item
 	/**
 	 * The int is the max stack size (1 for the Roll amulet).
 	 */
-	public NormalItem(int stack, String[] info)
+	public NormalItem(int maxStackSize, String[] info)
 	{
 		this(info);
-		this.func_77625_d(stack);
+		this.func_77625_d(maxStackSize);
 	}
 
 	@SideOnly(Side.CLIENT)
