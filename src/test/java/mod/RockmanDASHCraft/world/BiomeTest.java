@@ -15,7 +15,7 @@ import net.minecraftforge.common.BiomeDictionary;
 
 import org.junit.jupiter.api.Test;
 
-/** J34: the DASH biomes take free ids from 50, are tagged DASH1, and getBiome finds them by vanilla id. */
+/** The DASH biomes take free ids from 50, are tagged DASH1, and getBiome finds them by vanilla id. */
 class BiomeTest extends ModTest
 {
 	/** The vanilla id of each biome kind, in the order register() builds them. */
@@ -30,7 +30,6 @@ class BiomeTest extends ModTest
 				RDC_BiomeCore.dash_savanna, RDC_BiomeCore.dash_mesa};
 	}
 
-	// J34
 	@Test
 	void biomesTakeFreeIdsFrom50AreTaggedAndFoundByVanillaId()
 	{

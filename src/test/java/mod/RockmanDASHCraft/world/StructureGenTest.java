@@ -52,7 +52,7 @@ import net.minecraftforge.event.terraingen.PopulateChunkEvent;
 
 import org.junit.jupiter.api.Test;
 
-/** J32: populating chunks builds the five remains from their pieces, with loot and devices set up. */
+/** Populating chunks builds the five remains from their pieces, with loot and devices set up. */
 class StructureGenTest extends ModTest
 {
 	/**
@@ -183,7 +183,6 @@ class StructureGenTest extends ModTest
 				new StructureCardonGate2Start(w, new Random(3), 14, 18), new StructureSeaTowerStart(w, new Random(3), 10, 13), new StructureLakeGateStart(w, new Random(3), 14, 6)};
 	}
 
-	// J32
 	@Test
 	void populatingChunksBuildsTheFiveRemainsWithTheirLootAndDevices()
 	{

@@ -15,7 +15,7 @@ import net.minecraft.world.gen.structure.StructureStart;
 
 import org.junit.jupiter.api.Test;
 
-/** J33: a built structure start written to NBT is rebuilt from it by its registered names. */
+/** A built structure start written to NBT is rebuilt from it by its registered names. */
 class StructureNbtTest extends ModTest
 {
 	private static World built(StructureStart start)
@@ -25,7 +25,6 @@ class StructureNbtTest extends ModTest
 		return w;
 	}
 
-	// J33
 	@Test
 	void savedStartIsRebuiltWithTheSamePiecesAndBuildsTheSame()
 	{
