@@ -20,13 +20,13 @@ import net.minecraft.world.gen.structure.StructureComponent;
 import net.minecraftforge.common.ChestGenHooks;
 
 /**
- * Small ruins piece whose height and element (ice, fire or thunder set) are chosen once from y,
+ * Small ruins piece whose height and element (ice, fire or thunder set) are chosen by one roll, element,
  * which indexes every element array below.
  */
 public class ComponentSmallRuins1 extends StructureComponent
 {
 	public List<StructureComponent> structureComponents = new ArrayList<StructureComponent>();
-	private int y = 0;
+	private int element = 0;
 
 	public ComponentSmallRuins1() {}
 
@@ -34,11 +34,11 @@ public class ComponentSmallRuins1 extends StructureComponent
 	{
 		field_74885_f = 0;
 
-		// y is 0, 1 or 2; it must stay below 3 because glass, blockElement, deflector and
+		// element is 0, 1 or 2; it must stay below 3 because glass, blockElement, deflector and
 		// itemElement each hold three entries.
-		y = rand.nextInt(3);
+		element = rand.nextInt(3);
 		int ruinsY = 9;
-		switch(y)
+		switch(element)
 		{
 		case 0:
 			ruinsY = 80;
@@ -49,12 +49,12 @@ public class ComponentSmallRuins1 extends StructureComponent
 		case 2:
 			ruinsY = 130;
 			break;
-		// Unreachable while y comes from nextInt(3).
+		// Unreachable while element comes from nextInt(3).
 		default:
 			ruinsY = 48;
 			break;
 		}
-		// Top is fixed at 150, so the box height varies with ruinsY; for example y=2 gives a
+		// Top is fixed at 150, so the box height varies with ruinsY; for example element=2 gives a
 		// bottom of 130 and a height of 21.
 		field_74887_e = new StructureBoundingBox(x,ruinsY,z,x+10,150,z+10);
 	}
@@ -65,18 +65,17 @@ public class ComponentSmallRuins1 extends StructureComponent
 	}
 
 	@Override
-	protected void func_143012_a(NBTTagCompound nbttagcompound) {nbttagcompound.func_74768_a("Y",y);}
+	protected void func_143012_a(NBTTagCompound nbttagcompound) {nbttagcompound.func_74768_a("Y",element);}
 	@Override
-	protected void func_143011_b(NBTTagCompound nbttagcompound) {y = nbttagcompound.func_74762_e("Y");}
+	protected void func_143011_b(NBTTagCompound nbttagcompound) {element = nbttagcompound.func_74762_e("Y");}
 
 	@Override
 	public boolean func_74875_a(World world,Random rand,StructureBoundingBox box)
 	{
 		int[] glass = {3,14,5};
 
-		// element reuses y, so one roll selects the matching block, deflector, glass colour and
+		// One roll of element selects the matching block, deflector, glass colour and
 		// chip item together.
-		int element = y;
 		Block[] blockElement = {RDC_BlockCore.frostBlock,Blocks.field_150353_l,RDC_BlockCore.thunderBlock};
 		Block[] deflector = {RDC_BlockCore.smallDeflector,RDC_BlockCore.cardonDeflector,RDC_BlockCore.lakeDeflector};
 		Item[] itemElement = {RDC_ItemCore.iceChipZ,RDC_ItemCore.flameChipZ,RDC_ItemCore.thunderChipZ};
@@ -297,10 +296,10 @@ public class ComponentSmallRuins1 extends StructureComponent
 			}
 		}
 
-		// airInt is 4 above the chosen ruinsY for each y: 80 gives 84, 100 gives 104, 130 gives
+		// airInt is 4 above the chosen ruinsY for each element: 80 gives 84, 100 gives 104, 130 gives
 		// 134.
 		int airInt = 0;
-		switch(y)
+		switch(element)
 		{
 		case 0:
 			airInt = 84;
