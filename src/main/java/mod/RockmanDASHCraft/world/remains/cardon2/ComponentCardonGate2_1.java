@@ -70,10 +70,10 @@ public class ComponentCardonGate2_1 extends StructureComponent {
         // Hollow shell of the whole 3 by 18 by 3 column.
         this.func_151556_a(world, box, 0, 0, 0, 2, 17, 2, RDC_BlockCore.cardonPart1, 0, Blocks.field_150350_a, 0, false);
         
-        int i = this.func_151555_a(Blocks.field_150468_ap, 2);
+        int meta = this.func_151555_a(Blocks.field_150468_ap, 2);
         
         // Center line through the full height, using the ladder metadata for facing 2.
-        this.func_151556_a(world, box, 1, 0, 1, 1, 17, 1, Blocks.field_150468_ap, i, Blocks.field_150350_a, 0, false);
+        this.func_151556_a(world, box, 1, 0, 1, 1, 17, 1, Blocks.field_150468_ap, meta, Blocks.field_150350_a, 0, false);
                 
         return true;
     }

@@ -1079,16 +1079,16 @@ public class ComponentCardonGate2_5 extends StructureComponent
 
 		// The stair metadata comes from the base-class orientation helper. With the orientation
 		// fixed at 0, it is whatever that helper returns for 0 and 1.
-		int s = this.func_151555_a(RDC_BlockCore.cardonPart3stairs, 1);
+		int meta = this.func_151555_a(RDC_BlockCore.cardonPart3stairs, 1);
 
 		for (int i = 0; i < 3; ++i)
 		{
 			// Four stair rows step up one block in y for each row toward lower x, at x 15, 13, 11
 			// and 10.
-			this.func_151550_a(world, RDC_BlockCore.cardonPart3stairs, s, 15, 1, 46 + i, box);
-			this.func_151550_a(world, RDC_BlockCore.cardonPart3stairs, s, 13, 2, 46 + i, box);
-			this.func_151550_a(world, RDC_BlockCore.cardonPart3stairs, s, 11, 3, 46 + i, box);
-			this.func_151550_a(world, RDC_BlockCore.cardonPart3stairs, s, 10, 4, 46 + i, box);
+			this.func_151550_a(world, RDC_BlockCore.cardonPart3stairs, meta, 15, 1, 46 + i, box);
+			this.func_151550_a(world, RDC_BlockCore.cardonPart3stairs, meta, 13, 2, 46 + i, box);
+			this.func_151550_a(world, RDC_BlockCore.cardonPart3stairs, meta, 11, 3, 46 + i, box);
+			this.func_151550_a(world, RDC_BlockCore.cardonPart3stairs, meta, 10, 4, 46 + i, box);
 		}
 
 		// Solid Part3 under the stairs. Each level is shorter than the one below, so the stairs
