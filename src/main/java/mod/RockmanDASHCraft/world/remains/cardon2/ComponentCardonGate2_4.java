@@ -20,7 +20,7 @@ public class ComponentCardonGate2_4 extends StructureComponent
 
 	public ComponentCardonGate2_4() {}
 	
-	public ComponentCardonGate2_4(int c,Random rand,int x,int z)
+	public ComponentCardonGate2_4(int index,Random rand,int x,int z)
 	{
 		super();
 		// Assigning 0 and switching on it means only the case 0 box is ever built, so the

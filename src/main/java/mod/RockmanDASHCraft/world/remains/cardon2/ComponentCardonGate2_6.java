@@ -20,7 +20,7 @@ public class ComponentCardonGate2_6 extends StructureComponent
 
 	public ComponentCardonGate2_6() {}
 	
-	public ComponentCardonGate2_6(int c,Random rand,int x,int z)
+	public ComponentCardonGate2_6(int index,Random rand,int x,int z)
 	{
 		super();
 		// Assigning 0 and switching on it means only the case 0 box is ever built.

@@ -20,7 +20,7 @@ public class ComponentCardonGate2_7 extends StructureComponent
 
 	public ComponentCardonGate2_7() {}
 	
-	public ComponentCardonGate2_7(int c,Random rand,int x,int z)
+	public ComponentCardonGate2_7(int index,Random rand,int x,int z)
 	{
 		super();
 		// Assigning 0 and switching on it means only the case 0 box is ever built.

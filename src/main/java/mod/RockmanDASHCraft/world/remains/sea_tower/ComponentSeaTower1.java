@@ -21,7 +21,7 @@ public class ComponentSeaTower1 extends StructureComponent
 
 	public ComponentSeaTower1() {}
 	
-	public ComponentSeaTower1(int c,Random rand,int x,int z)
+	public ComponentSeaTower1(int index,Random rand,int x,int z)
 	{
 		super();
 		// An 11 by 8 by 11 plinth spanning y 43 to 50, with its corner at the given x and z.

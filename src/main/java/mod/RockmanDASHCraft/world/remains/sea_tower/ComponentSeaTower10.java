@@ -18,7 +18,7 @@ public class ComponentSeaTower10 extends StructureComponent
 
 	public ComponentSeaTower10() {}
 	
-	public ComponentSeaTower10(int c,Random rand,int x,int z)
+	public ComponentSeaTower10(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 5 by 5 by 5 deck at y 63 to 67.

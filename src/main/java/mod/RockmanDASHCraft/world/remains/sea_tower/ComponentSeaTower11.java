@@ -19,7 +19,7 @@ public class ComponentSeaTower11 extends StructureComponent
 
 	public ComponentSeaTower11() {}
 	
-	public ComponentSeaTower11(int c,Random rand,int x,int z)
+	public ComponentSeaTower11(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 9 by 6 by 9 floor of the tower at y 75 to 80.

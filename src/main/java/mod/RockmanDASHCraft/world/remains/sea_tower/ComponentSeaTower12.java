@@ -19,7 +19,7 @@ public class ComponentSeaTower12 extends StructureComponent
 
 	public ComponentSeaTower12() {}
 	
-	public ComponentSeaTower12(int c,Random rand,int x,int z)
+	public ComponentSeaTower12(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 5 by 5 by 9 bridge at y 69 to 73, running along z.

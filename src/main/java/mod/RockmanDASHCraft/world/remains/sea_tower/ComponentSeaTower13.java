@@ -19,7 +19,7 @@ public class ComponentSeaTower13 extends StructureComponent
 
 	public ComponentSeaTower13() {}
 	
-	public ComponentSeaTower13(int c,Random rand,int x,int z)
+	public ComponentSeaTower13(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 7 by 6 by 7 storey at y 69 to 74.

@@ -19,7 +19,7 @@ public class ComponentSeaTower14 extends StructureComponent
 
 	public ComponentSeaTower14() {}
 	
-	public ComponentSeaTower14(int c,Random rand,int x,int z)
+	public ComponentSeaTower14(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 7 by 6 by 7 storey at y 75 to 80.

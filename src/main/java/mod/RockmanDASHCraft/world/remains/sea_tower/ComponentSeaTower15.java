@@ -19,7 +19,7 @@ public class ComponentSeaTower15 extends StructureComponent
 
 	public ComponentSeaTower15() {}
 	
-	public ComponentSeaTower15(int c,Random rand,int x,int z)
+	public ComponentSeaTower15(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 9 by 6 by 9 floor of the tower at y 81 to 86.

@@ -19,7 +19,7 @@ public class ComponentSeaTower16 extends StructureComponent
 
 	public ComponentSeaTower16() {}
 	
-	public ComponentSeaTower16(int c,Random rand,int x,int z)
+	public ComponentSeaTower16(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 9 by 5 by 5 bridge at y 75 to 79, running along x.

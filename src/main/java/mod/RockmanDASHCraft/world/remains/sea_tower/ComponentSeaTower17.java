@@ -19,7 +19,7 @@ public class ComponentSeaTower17 extends StructureComponent
 
 	public ComponentSeaTower17() {}
 	
-	public ComponentSeaTower17(int c,Random rand,int x,int z)
+	public ComponentSeaTower17(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 7 by 6 by 7 storey at y 75 to 80.

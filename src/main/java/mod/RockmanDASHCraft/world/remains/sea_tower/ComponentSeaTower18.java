@@ -19,7 +19,7 @@ public class ComponentSeaTower18 extends StructureComponent
 
 	public ComponentSeaTower18() {}
 	
-	public ComponentSeaTower18(int c,Random rand,int x,int z)
+	public ComponentSeaTower18(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 7 by 6 by 7 storey at y 81 to 86.

@@ -20,7 +20,7 @@ public class ComponentSeaTower19 extends StructureComponent
 
 	public ComponentSeaTower19() {}
 	
-	public ComponentSeaTower19(int c,Random rand,int x,int z)
+	public ComponentSeaTower19(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 9 by 6 by 9 floor of the tower at y 87 to 92.

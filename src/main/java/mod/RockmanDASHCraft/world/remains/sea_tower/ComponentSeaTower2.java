@@ -20,7 +20,7 @@ public class ComponentSeaTower2 extends StructureComponent
 
 	public ComponentSeaTower2() {}
 	
-	public ComponentSeaTower2(int c,Random rand,int x,int z)
+	public ComponentSeaTower2(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 9 by 6 by 9 floor of the tower at y 51 to 56.

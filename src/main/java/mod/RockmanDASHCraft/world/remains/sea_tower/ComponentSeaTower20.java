@@ -19,7 +19,7 @@ public class ComponentSeaTower20 extends StructureComponent
 
 	public ComponentSeaTower20() {}
 	
-	public ComponentSeaTower20(int c,Random rand,int x,int z)
+	public ComponentSeaTower20(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 9 by 5 by 5 bridge at y 81 to 85, running along x.

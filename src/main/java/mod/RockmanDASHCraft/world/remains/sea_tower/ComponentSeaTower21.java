@@ -19,7 +19,7 @@ public class ComponentSeaTower21 extends StructureComponent
 
 	public ComponentSeaTower21() {}
 	
-	public ComponentSeaTower21(int c,Random rand,int x,int z)
+	public ComponentSeaTower21(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 9 by 6 by 9 crown at y 93 to 98.

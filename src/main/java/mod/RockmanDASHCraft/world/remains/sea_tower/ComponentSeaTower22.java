@@ -18,7 +18,7 @@ public class ComponentSeaTower22 extends StructureComponent
 
 	public ComponentSeaTower22() {}
 	
-	public ComponentSeaTower22(int c,Random rand,int x,int z)
+	public ComponentSeaTower22(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 7 by 5 by 4 balcony at y 87 to 91.

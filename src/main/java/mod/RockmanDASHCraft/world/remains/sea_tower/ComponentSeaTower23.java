@@ -19,7 +19,7 @@ public class ComponentSeaTower23 extends StructureComponent
 
 	public ComponentSeaTower23() {}
 	
-	public ComponentSeaTower23(int c,Random rand,int x,int z)
+	public ComponentSeaTower23(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 3 by 8 by 3 spire at y 99 to 106.

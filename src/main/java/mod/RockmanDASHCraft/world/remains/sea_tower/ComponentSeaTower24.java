@@ -19,7 +19,7 @@ public class ComponentSeaTower24 extends StructureComponent
 
 	public ComponentSeaTower24() {}
 	
-	public ComponentSeaTower24(int c,Random rand,int x,int z)
+	public ComponentSeaTower24(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 7 by 6 by 7 storey at y 81 to 86.

@@ -19,7 +19,7 @@ public class ComponentSeaTower25 extends StructureComponent
 
 	public ComponentSeaTower25() {}
 	
-	public ComponentSeaTower25(int c,Random rand,int x,int z)
+	public ComponentSeaTower25(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 7 by 6 by 7 storey at y 87 to 92.

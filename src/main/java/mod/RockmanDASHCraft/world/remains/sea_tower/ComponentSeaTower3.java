@@ -19,7 +19,7 @@ public class ComponentSeaTower3 extends StructureComponent
 
 	public ComponentSeaTower3() {}
 	
-	public ComponentSeaTower3(int c,Random rand,int x,int z)
+	public ComponentSeaTower3(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 7 by 6 by 5 passage at y 51 to 56, running along x.

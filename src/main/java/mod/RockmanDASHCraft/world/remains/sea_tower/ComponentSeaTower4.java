@@ -21,7 +21,7 @@ public class ComponentSeaTower4 extends StructureComponent
 
 	public ComponentSeaTower4() {}
 	
-	public ComponentSeaTower4(int c,Random rand,int x,int z)
+	public ComponentSeaTower4(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 7 by 7 by 7 room at y 51 to 57.

@@ -19,7 +19,7 @@ public class ComponentSeaTower5 extends StructureComponent
 
 	public ComponentSeaTower5() {}
 	
-	public ComponentSeaTower5(int c,Random rand,int x,int z)
+	public ComponentSeaTower5(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 9 by 6 by 9 floor of the tower at y 57 to 62.

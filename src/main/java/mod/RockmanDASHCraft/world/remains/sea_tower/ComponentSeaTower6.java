@@ -19,7 +19,7 @@ public class ComponentSeaTower6 extends StructureComponent
 
 	public ComponentSeaTower6() {}
 	
-	public ComponentSeaTower6(int c,Random rand,int x,int z)
+	public ComponentSeaTower6(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 9 by 6 by 9 floor of the tower at y 63 to 68.

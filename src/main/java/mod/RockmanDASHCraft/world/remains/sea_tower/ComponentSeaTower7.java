@@ -19,7 +19,7 @@ public class ComponentSeaTower7 extends StructureComponent
 
 	public ComponentSeaTower7() {}
 	
-	public ComponentSeaTower7(int c,Random rand,int x,int z)
+	public ComponentSeaTower7(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 7 by 6 by 5 passage at y 57 to 62, running along x.

@@ -19,7 +19,7 @@ public class ComponentSeaTower8 extends StructureComponent
 
 	public ComponentSeaTower8() {}
 	
-	public ComponentSeaTower8(int c,Random rand,int x,int z)
+	public ComponentSeaTower8(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 7 by 7 by 7 room at y 57 to 63.

@@ -19,7 +19,7 @@ public class ComponentSeaTower9 extends StructureComponent
 
 	public ComponentSeaTower9() {}
 	
-	public ComponentSeaTower9(int c,Random rand,int x,int z)
+	public ComponentSeaTower9(int index,Random rand,int x,int z)
 	{
 		super();
 		// A 9 by 6 by 9 floor of the tower at y 69 to 74.
