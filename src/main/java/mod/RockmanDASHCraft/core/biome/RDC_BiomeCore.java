@@ -116,7 +116,6 @@ public class RDC_BiomeCore {
 	{
 		// The scan works on a clone, so the game's own array is only read here.
 		BiomeGenBase[] biomelist = BiomeGenBase.func_150565_n().clone();
-		int number = biomelist.length;
 		int listnum = 0;
 		// Starts at 50 and takes free (null) slots in ascending order, filling the list from index
 		// 0. If fewer than 19 slots are free, the remaining entries keep their starting values
@@ -126,8 +125,7 @@ public class RDC_BiomeCore {
 		{
 			if(biomelist[i] == null)
 			{
-				int temp = i;
-				dashBiomeIDList[listnum] = temp;
+				dashBiomeIDList[listnum] = i;
 				listnum++;
 				// Stops once all 19 IDs are assigned, so no further free slots are used.
 				if(dashBiomeIDList.length == listnum){break;}
@@ -158,10 +156,9 @@ public class RDC_BiomeCore {
 		dash_mesa = (BiomeGenDASHBase)(new BiomeGenDashMesa(37,dashBiomeIDList[18],false,false)).func_76739_b(14238997).func_76735_a("Dash_mesa");
 
 		// Every non-null entry gets the same single dictionary type, RDC_Core.BIOME_TYPE_DASH1.
-		BiomeGenDASHBase[] temp = dash_biomeList;
 		for (int i = 0; i < dash_biomeList.length; i++)
 		{
-			BiomeGenDASHBase base = temp[i];
+			BiomeGenDASHBase base = dash_biomeList[i];
 			if (base != null)
 			{
 				BiomeDictionary.registerBiomeType(base,new BiomeDictionary.Type[] {RDC_Core.BIOME_TYPE_DASH1});
