@@ -15,12 +15,11 @@ import net.minecraft.nbt.NBTTagCompound;
 
 import org.junit.jupiter.api.Test;
 
-/** J26: the buster parts table: look-ups, stats, upgrade stacks with their NBT, random parts, part values. */
+/** The buster parts table: look-ups, stats, upgrade stacks with their NBT, random parts, part values. */
 class BusterPartsCoreTest extends ModTest
 {
 	private final RDC_BusterPartsCore core = new RDC_BusterPartsCore();
 
-	// J26
 	@Test
 	void looksUpPartsAndBuildsTheirStacks()
 	{

@@ -47,7 +47,7 @@ import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.jupiter.api.Test;
 
-/** J1, J2: what the start registers, and the variants of the metadata blocks. */
+/** What the start registers, and the variants of the metadata blocks. */
 class StartTest extends ModTest
 {
 	/** The non-null values of the public static fields of the given type. */
@@ -68,7 +68,6 @@ class StartTest extends ModTest
 		return names;
 	}
 
-	// J1
 	@Test
 	void startRegistersBlocksItemsTileEntitiesStructuresBiomesEntitiesAndHandlers() throws Exception
 	{
@@ -127,7 +126,7 @@ class StartTest extends ModTest
 		assertTrue(handlers.contains(RemainsEventHandler.class));
 	}
 
-	// J1 (the rest of what the start fills and binds)
+	// The rest of what the start fills and binds.
 	@Test
 	void startFillsAchievementsLootTabsAndBindsRenderers() throws Exception
 	{
@@ -157,7 +156,6 @@ class StartTest extends ModTest
 		}
 	}
 
-	// J2
 	@Test
 	void metadataBlocksListDropAndNameEachVariant()
 	{

@@ -30,7 +30,7 @@ import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
 
-/** J29: the mob drops of RDC_Event on LivingDeathEvent (the amulet's cube: RespawnEventTest). */
+/** The mob drops of RDC_Event on LivingDeathEvent (the amulet's cube: RespawnEventTest). */
 class DeathEventTest extends ModTest
 {
 	/** Kills the mob as the host does (damage to death posts LivingDeathEvent); returns what entered the world. */
@@ -60,7 +60,6 @@ class DeathEventTest extends ModTest
 		return n;
 	}
 
-	// J29
 	@Test
 	void mobDeathsDropWhatTheEventSays()
 	{

@@ -22,7 +22,7 @@ import net.minecraftforge.event.world.BlockEvent;
 
 import org.junit.jupiter.api.Test;
 
-/** J31: hoeing dirt or grass and breaking rock with a pickaxe may drop fragments or a deflector. */
+/** Hoeing dirt or grass and breaking rock with a pickaxe may drop fragments or a deflector. */
 class DiggingEventTest extends ModTest
 {
 	/** Each try is a fresh block at (x, y, 0) of the given world, hoed or broken by the player there. */
@@ -71,7 +71,6 @@ class DiggingEventTest extends ModTest
 		return deflectors;
 	}
 
-	// J31
 	@Test
 	void hoeingAndPickaxeDiggingDropFragments()
 	{

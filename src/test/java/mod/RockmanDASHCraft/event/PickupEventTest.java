@@ -15,7 +15,7 @@ import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 
 import org.junit.jupiter.api.Test;
 
-/** J28: RDC_Event on EntityItemPickupEvent. */
+/** RDC_Event on EntityItemPickupEvent. */
 class PickupEventTest extends ModTest
 {
 	/** Posts the pick-up of a ground stack as the host does when the player touches it; returns the ground stack. */
@@ -35,7 +35,6 @@ class PickupEventTest extends ModTest
 		return purse.func_77973_b().func_77659_a(purse, world, player);
 	}
 
-	// J28
 	@Test
 	void cubesHealAndFeedFragmentsGoToThePurseAchievementGiven()
 	{

@@ -25,7 +25,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J30 (with the event side of J19): a death with the Roll amulet, then the respawn clone. */
+/** A death with the Roll amulet, then the respawn clone. */
 class RespawnEventTest extends ModTest
 {
 	/** RDC_Event keeps the pending deaths by player name for all tests: a respawn in dimension 1 drops the player's without a message. */
@@ -68,7 +68,6 @@ class RespawnEventTest extends ModTest
 		assertArrayEquals(new int[] {x, y, z}, new int[] {nbt.func_74762_e("deathX"), nbt.func_74762_e("deathY"), nbt.func_74762_e("deathZ")});
 	}
 
-	// J30
 	@Test
 	void amuletDeathLeavesCubeAndRespawnGivesMessageWithItsPosition()
 	{

@@ -18,10 +18,9 @@ import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
 
-/** J27: the neighbour hotbar slot (RDC_Utility), chat and tooltip keys (RDC_Util as RDC_Core holds it). */
+/** The neighbour hotbar slot (RDC_Utility), chat and tooltip keys (RDC_Util as RDC_Core holds it). */
 class RDCUtilTest extends ModTest
 {
-	// J27
 	@Test
 	void neighbourSlotChatOnClientOnlyAndTooltipKeys()
 	{
