@@ -57,9 +57,9 @@ public class EntityGrenadeArmBullet extends EntityThrowable
 	public int moveon = 0;
 
 	//当たったブロックの内容用フィールド
-	private int entityX = -1;
-	private int entityY = -1;
-	private int entityZ = -1;
+	private int hitX = -1;
+	private int hitY = -1;
+	private int hitZ = -1;
 
 	private Block hitBlock;
 	private int inData;
@@ -103,9 +103,9 @@ public class EntityGrenadeArmBullet extends EntityThrowable
 		this.func_70105_a(size, size);
 	}
 
-	public EntityGrenadeArmBullet(World world, double d1, double d2, double d3)
+	public EntityGrenadeArmBullet(World world, double x, double y, double z)
 	{
-		super(world, d1, d2, d3);
+		super(world, x, y, z);
 		tickCount = 0;
 		tickBound = 0;
 		blockBreak = false;
@@ -247,13 +247,13 @@ public class EntityGrenadeArmBullet extends EntityThrowable
 
 		++this.tickCount;
 		//当たり判定
-		Block block = this.field_70170_p.func_147439_a(this.entityX, this.entityY, this.entityZ);
+		Block block = this.field_70170_p.func_147439_a(this.hitX, this.hitY, this.hitZ);
 
-		// entityX/Y/Z start at -1, so until something has stuck they point at that coordinate.
+		// hitX/Y/Z start at -1, so until something has stuck they point at that coordinate.
 		if (block.func_149688_o() != Material.field_151579_a)
 		{
-			block.func_149719_a(this.field_70170_p, this.entityX, this.entityY, this.entityZ);
-			AxisAlignedBB axisalignedbb = block.func_149668_a(this.field_70170_p, this.entityX, this.entityY, this.entityZ);
+			block.func_149719_a(this.field_70170_p, this.hitX, this.hitY, this.hitZ);
+			AxisAlignedBB axisalignedbb = block.func_149668_a(this.field_70170_p, this.hitX, this.hitY, this.hitZ);
 
 			if (axisalignedbb != null && axisalignedbb.func_72318_a(Vec3.func_72443_a(this.field_70165_t, this.field_70163_u, this.field_70161_v)))
 			{
@@ -270,7 +270,7 @@ public class EntityGrenadeArmBullet extends EntityThrowable
 		{
 			// Once stuck, the timer only runs while the same block stays there. If the block
 			// changes, the shot is released with its motion randomly cut to at most 20%.
-			if (this.field_70170_p.func_147439_a(this.entityX, this.entityY, this.entityZ) == this.hitBlock)
+			if (this.field_70170_p.func_147439_a(this.hitX, this.hitY, this.hitZ) == this.hitBlock)
 			{
 				++this.ticksInGround;
 				// The hiss plays at 40 ticks in the block, and the explosion follows at 70, server
@@ -361,11 +361,11 @@ public class EntityGrenadeArmBullet extends EntityThrowable
 						this.hitSide = moposition.field_72310_e;
 
 					}else{
-							this.entityX = moposition.field_72311_b;
-							this.entityY = moposition.field_72312_c;
-							this.entityZ = moposition.field_72309_d;
-							this.hitBlock = this.field_70170_p.func_147439_a(this.entityX, this.entityY, this.entityZ);
-							this.inData = this.field_70170_p.func_72805_g(this.entityX, this.entityY, this.entityZ);
+							this.hitX = moposition.field_72311_b;
+							this.hitY = moposition.field_72312_c;
+							this.hitZ = moposition.field_72309_d;
+							this.hitBlock = this.field_70170_p.func_147439_a(this.hitX, this.hitY, this.hitZ);
+							this.inData = this.field_70170_p.func_72805_g(this.hitX, this.hitY, this.hitZ);
 							// Sticking moves the shot to the hit point and then backs it off 0.05
 							// along its motion, so it rests just outside the block face.
 							this.field_70159_w = ((float)(moposition.field_72307_f.field_72450_a - this.field_70165_t));
@@ -379,7 +379,7 @@ public class EntityGrenadeArmBullet extends EntityThrowable
 							this.field_70193_a = true;
 
 							if (this.hitBlock.func_149688_o() != Material.field_151579_a){
-								this.hitBlock.func_149670_a(this.field_70170_p, this.entityX, this.entityY, this.entityZ, this);
+								this.hitBlock.func_149670_a(this.field_70170_p, this.hitX, this.hitY, this.hitZ, this);
 							}
 						}
 				}
