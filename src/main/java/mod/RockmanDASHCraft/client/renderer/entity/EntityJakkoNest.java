@@ -129,19 +129,19 @@ extends EntityMob implements IRangedAttackMob{
 		super.func_70628_a(isCanDropRare, fortuneLv);
 		// Drops 6 to 12 deflector fragments, all from one of the two lists chosen at random.
 		int defnumber = this.field_70146_Z.nextInt(7)+6;
-		int defsize = 0;
-		int dash = this.field_70146_Z.nextInt(2)+1;
+		int fragIndex = 0;
+		int series = this.field_70146_Z.nextInt(2)+1;
 		RDC_DeflectorList def = new RDC_DeflectorList();
 		for(int i=0; i<defnumber; i++){
-			if(dash == 1){
+			if(series == 1){
 				// Index 0 of fragment1 is never dropped; for length 5, nextInt(4)+1 picks 1 to 4.
-				defsize = this.field_70146_Z.nextInt(def.fragment1.length-1)+1;
-				this.func_145779_a(def.fragment1[defsize], 1);
+				fragIndex = this.field_70146_Z.nextInt(def.fragment1.length-1)+1;
+				this.func_145779_a(def.fragment1[fragIndex], 1);
 			}else{
 				// The first two entries of fragment2 are never dropped; the list must hold at
 				// least 3 items or nextInt gets a non-positive bound and throws.
-				defsize = this.field_70146_Z.nextInt(def.fragment2.length-2)+2;
-				this.func_145779_a(def.fragment2[defsize], 1);
+				fragIndex = this.field_70146_Z.nextInt(def.fragment2.length-2)+2;
+				this.func_145779_a(def.fragment2[fragIndex], 1);
 			}
 		}
 
