@@ -81,37 +81,37 @@ public class RDC_Event {
 			if(e.entityPlayer.field_71071_by.func_146028_b(RDC_ItemCore.deflectorPurse)){
 					RDC_DeflectorList dlist = new RDC_DeflectorList();
 
-					int purseInt = -1;
+					int purseSlot = -1;
 					for(int j = 0; j < e.entityPlayer.field_71071_by.field_70462_a.length; j++){
 						if(e.entityPlayer.field_71071_by.field_70462_a[j] != null && e.entityPlayer.field_71071_by.field_70462_a[j].func_77973_b() == RDC_ItemCore.deflectorPurse
 								&& e.entityPlayer.field_71071_by.field_70462_a[j].func_77942_o()){
-							purseInt = j;
+							purseSlot = j;
 							break;
 						}
 					}
 
-					if(purseInt != -1){
-						ItemStack purse = e.entityPlayer.field_71071_by.field_70462_a[purseInt];
-						DeflectorPurse pur = new DeflectorPurse();
+					if(purseSlot != -1){
+						ItemStack purse = e.entityPlayer.field_71071_by.field_70462_a[purseSlot];
+						DeflectorPurse purseItem = new DeflectorPurse();
 						if(!purse.func_77942_o()){
-							purse = pur.setInitNBT(purse);
+							purse = purseItem.setInitNBT(purse);
 						}
 						NBTTagCompound nbt = purse.func_77978_p();
-						boolean mode = nbt.func_74767_n(pur.modeNBT);
+						boolean mode = nbt.func_74767_n(purseItem.modeNBT);
 
 						// In collecting mode, bug pieces and any deflector fragment are moved into
 						// the purse and the ground stack is set to 0 so nothing enters the
 						// inventory.
 						if(mode){
 							if(e.item.func_92059_d().func_77973_b() == RDC_ItemCore.itemBugPiece){
-								purse = pur.addBugPiece(purse, e.item.func_92059_d());
+								purse = purseItem.addBugPiece(purse, e.item.func_92059_d());
 								e.item.func_92059_d().field_77994_a = 0;
 							}else{
 								// fragmentAll is searched linearly; the first match adds the stack
 								// and stops.
 								for(int i = 0; i < dlist.fragmentAll.length; i++){
 									if(e.item.func_92059_d().func_77973_b() == dlist.fragmentAll[i]){
-										purse = pur.addDeflector(purse, e.item.func_92059_d());
+										purse = purseItem.addDeflector(purse, e.item.func_92059_d());
 										e.item.func_92059_d().field_77994_a = 0;
 										break;
 									}
@@ -188,8 +188,8 @@ public class RDC_Event {
 			int[] amulet = amuletDeaths.remove(event.original.func_70005_c_());
 			if(amulet != null){
 				ItemStack amuMessage = new ItemStack(RDC_ItemCore.itemRollAmuletMessage, 1, 0);
-				ItemRollAmuletMessage iram = new ItemRollAmuletMessage();
-				iram.setDeathPosition(amuMessage, amulet[0], amulet[1], amulet[2]);
+				ItemRollAmuletMessage messageItem = new ItemRollAmuletMessage();
+				messageItem.setDeathPosition(amuMessage, amulet[0], amulet[1], amulet[2]);
 
 				int dim = event.original.field_70170_p.field_73011_w.field_76574_g;
 
@@ -260,7 +260,7 @@ public class RDC_Event {
                 			// matching any entry of checkB wins, and the labelled break leaves all
                 			// four loops at once. If nothing matches, the cube replaces whatever
                 			// block is at the death point.
-                			l2:
+                			search:
                 			for(int ix = 0; ix < xx.length; ix++){
                 				for(int iy = 0; iy < yy.length; iy++){
                 					for(int iz = 0; iz < zz.length; iz++){
@@ -271,7 +271,7 @@ public class RDC_Event {
                                 				blockY = blockY + yy[iy];
                                 				blockZ = blockZ + zz[iz];
 
-                                				break l2;
+                                				break search;
                                 			}
                             			}
                 					}
