@@ -419,101 +419,101 @@ public class RDC_Event {
 			// Each of these bosses and wolves leaves one Kobun1 behind at its death spot, facing a
 			// random yaw with head and body turned the same way.
 			if(event.entityLiving instanceof EntityBrummbaerBlue){
-				World wor = event.entityLiving.field_70170_p;
+				World world = event.entityLiving.field_70170_p;
 				double x = event.entityLiving.field_70165_t;
 		        double y = event.entityLiving.field_70163_u;
 		        double z = event.entityLiving.field_70161_v;
-		        if(!wor.field_72995_K)
+		        if(!world.field_72995_K)
 		        {
-		            EntityKobun1 entityliving = new EntityKobun1(wor);
-		            entityliving.func_70012_b(x, y, z, MathHelper.func_76142_g(wor.field_73012_v.nextFloat() * 360F), 0.0F);
+		            EntityKobun1 entityliving = new EntityKobun1(world);
+		            entityliving.func_70012_b(x, y, z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360F), 0.0F);
 		            entityliving.field_70759_as = entityliving.field_70177_z;
 		            entityliving.field_70761_aq = entityliving.field_70177_z;
 		            entityliving.func_110161_a((IEntityLivingData)null);
 
-		            wor.func_72838_d(entityliving);
+		            world.func_72838_d(entityliving);
 		        }
 			}
 			if(event.entityLiving instanceof EntityBrummbaerRed){
-				World wor = event.entityLiving.field_70170_p;
+				World world = event.entityLiving.field_70170_p;
 				double x = event.entityLiving.field_70165_t;
 		        double y = event.entityLiving.field_70163_u;
 		        double z = event.entityLiving.field_70161_v;
-		        if(!wor.field_72995_K)
+		        if(!world.field_72995_K)
 		        {
-		            EntityKobun1 entityliving = new EntityKobun1(wor);
-		            entityliving.func_70012_b(x, y, z, MathHelper.func_76142_g(wor.field_73012_v.nextFloat() * 360F), 0.0F);
+		            EntityKobun1 entityliving = new EntityKobun1(world);
+		            entityliving.func_70012_b(x, y, z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360F), 0.0F);
 		            entityliving.field_70759_as = entityliving.field_70177_z;
 		            entityliving.field_70761_aq = entityliving.field_70177_z;
 		            entityliving.func_110161_a((IEntityLivingData)null);
 
-		            wor.func_72838_d(entityliving);
+		            world.func_72838_d(entityliving);
 		        }
 			}
 			if(event.entityLiving instanceof EntityBrummbaerYellow){
-				World wor = event.entityLiving.field_70170_p;
+				World world = event.entityLiving.field_70170_p;
 				double x = event.entityLiving.field_70165_t;
 		        double y = event.entityLiving.field_70163_u;
 		        double z = event.entityLiving.field_70161_v;
-		        if(!wor.field_72995_K)
+		        if(!world.field_72995_K)
 		        {
-		            EntityKobun1 entityliving = new EntityKobun1(wor);
-		            entityliving.func_70012_b(x, y, z, MathHelper.func_76142_g(wor.field_73012_v.nextFloat() * 360F), 0.0F);
+		            EntityKobun1 entityliving = new EntityKobun1(world);
+		            entityliving.func_70012_b(x, y, z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360F), 0.0F);
 		            entityliving.field_70759_as = entityliving.field_70177_z;
 		            entityliving.field_70761_aq = entityliving.field_70177_z;
 		            entityliving.func_110161_a((IEntityLivingData)null);
 
-		            wor.func_72838_d(entityliving);
+		            world.func_72838_d(entityliving);
 		        }
 			}
 			if(event.entityLiving instanceof EntityGeneralBattery ||
 					event.entityLiving instanceof EntityLeopold){
-				World wor = event.entityLiving.field_70170_p;
+				World world = event.entityLiving.field_70170_p;
 				double x = event.entityLiving.field_70165_t;
 		        double y = event.entityLiving.field_70163_u;
 		        double z = event.entityLiving.field_70161_v;
-		        if(!wor.field_72995_K)
+		        if(!world.field_72995_K)
 		        {
-		            EntityKobun1 entityliving = new EntityKobun1(wor);
-		            entityliving.func_70012_b(x, y, z, MathHelper.func_76142_g(wor.field_73012_v.nextFloat() * 360F), 0.0F);
+		            EntityKobun1 entityliving = new EntityKobun1(world);
+		            entityliving.func_70012_b(x, y, z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360F), 0.0F);
 		            entityliving.field_70759_as = entityliving.field_70177_z;
 		            entityliving.field_70761_aq = entityliving.field_70177_z;
 		            entityliving.func_110161_a((IEntityLivingData)null);
 
-		            wor.func_72838_d(entityliving);
+		            world.func_72838_d(entityliving);
 		        }
 			}
 			if(event.entityLiving instanceof EntityKobunWolfTackle){
-				World wor = event.entityLiving.field_70170_p;
+				World world = event.entityLiving.field_70170_p;
 				double x = event.entityLiving.field_70165_t;
 		        double y = event.entityLiving.field_70163_u;
 		        double z = event.entityLiving.field_70161_v;
-		        if(!wor.field_72995_K)
+		        if(!world.field_72995_K)
 		        {
-		            EntityKobun1 entityliving = new EntityKobun1(wor);
-		            entityliving.func_70012_b(x, y, z, MathHelper.func_76142_g(wor.field_73012_v.nextFloat() * 360F), 0.0F);
+		            EntityKobun1 entityliving = new EntityKobun1(world);
+		            entityliving.func_70012_b(x, y, z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360F), 0.0F);
 		            entityliving.field_70759_as = entityliving.field_70177_z;
 		            entityliving.field_70761_aq = entityliving.field_70177_z;
 		            entityliving.func_110161_a((IEntityLivingData)null);
 
-		            wor.func_72838_d(entityliving);
+		            world.func_72838_d(entityliving);
 		        }
 			}
 
 			if(event.entityLiving instanceof EntityKobunWolfBase){
-				World wor = event.entityLiving.field_70170_p;
+				World world = event.entityLiving.field_70170_p;
 				double x = event.entityLiving.field_70165_t;
 		        double y = event.entityLiving.field_70163_u;
 		        double z = event.entityLiving.field_70161_v;
-		        if(!wor.field_72995_K)
+		        if(!world.field_72995_K)
 		        {
-		            EntityKobun1 entityliving = new EntityKobun1(wor);
-		            entityliving.func_70012_b(x, y, z, MathHelper.func_76142_g(wor.field_73012_v.nextFloat() * 360F), 0.0F);
+		            EntityKobun1 entityliving = new EntityKobun1(world);
+		            entityliving.func_70012_b(x, y, z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360F), 0.0F);
 		            entityliving.field_70759_as = entityliving.field_70177_z;
 		            entityliving.field_70761_aq = entityliving.field_70177_z;
 		            entityliving.func_110161_a((IEntityLivingData)null);
 
-		            wor.func_72838_d(entityliving);
+		            world.func_72838_d(entityliving);
 		        }
 			}
 
