@@ -302,7 +302,7 @@ public class RDC_Event {
                 		}
 
                 		// Flag 2 sends the change to clients without a neighbour block update.
-                		player.field_70170_p.func_147465_d(blockX, blockY, blockZ, RDC_BlockCore.absorbCube, meta, 2 | 0);
+                		player.field_70170_p.func_147465_d(blockX, blockY, blockZ, RDC_BlockCore.absorbCube, meta, 2);
 
                 		// The tile entity is fetched after placement so the player's items can be
                 		// moved into the new cube; the null check covers the case where placement
@@ -557,7 +557,7 @@ public class RDC_Event {
 				return;
 			}
 
-			ItemStack dropfrag = new ItemStack(dlist.colorDeflector[event.world.field_73012_v.nextInt(dlist.colorDeflector.length)], 0+1);
+			ItemStack dropfrag = new ItemStack(dlist.colorDeflector[event.world.field_73012_v.nextInt(dlist.colorDeflector.length)], 1);
 
 			EntityItem entityitem = new EntityItem(event.world, (double)((float)event.x + 0.5F), (double)((float)event.y + 1.3F),
 					(double)((float)event.z + 0.5F), dropfrag);
@@ -602,7 +602,7 @@ public class RDC_Event {
 					return;
 				}
 
-				ItemStack dropfrag = new ItemStack(dlist.colorDeflector[event.world.field_73012_v.nextInt(dlist.colorDeflector.length)], 0+1);
+				ItemStack dropfrag = new ItemStack(dlist.colorDeflector[event.world.field_73012_v.nextInt(dlist.colorDeflector.length)], 1);
 
 				EntityItem entityitem = new EntityItem(event.world, (double)((float)event.x + 0.5F), (double)((float)event.y + 0.3F),
 						(double)((float)event.z + 0.5F), dropfrag);
