@@ -101,11 +101,11 @@ public class RDC_BusterPartsCore{
 
 	public int[] getAbilityFromName(String name){
 		int[] ability = new int[]{0, 0, 0, 0};
-		int temp = getIndexFromName(name);
-		if(temp == -1)
+		int index = getIndexFromName(name);
+		if(index == -1)
 			return ability;
 		for(int i=0; i<4; i++){
-			ability[i] = this.busterPartsAbilityList[temp][i];
+			ability[i] = this.busterPartsAbilityList[index][i];
 		}
 		// A copy is returned so callers cannot change the shared table.
 		return ability.clone();
@@ -124,9 +124,9 @@ public class RDC_BusterPartsCore{
 
 	public int getAttackFromName(String name){
 		int attack = 0;
-		int temp = getIndexFromName(name);
-		if(temp == -1) return attack;
-		attack = this.busterPartsAbilityList[temp][0];
+		int index = getIndexFromName(name);
+		if(index == -1) return attack;
+		attack = this.busterPartsAbilityList[index][0];
 		return attack;
 	}
 	public int getAttackFromIndex(int index){
@@ -139,9 +139,9 @@ public class RDC_BusterPartsCore{
 	}
 	public int getEnergyFromName(String name){
 		int energy = 0;
-		int temp = getIndexFromName(name);
-		if(temp == -1) return energy;
-		energy = this.busterPartsAbilityList[temp][1];
+		int index = getIndexFromName(name);
+		if(index == -1) return energy;
+		energy = this.busterPartsAbilityList[index][1];
 		return energy;
 	}
 	public int getEnergyFromIndex(int index){
@@ -154,9 +154,9 @@ public class RDC_BusterPartsCore{
 	}
 	public int getRangeFromName(String name){
 		int range = 0;
-		int temp = getIndexFromName(name);
-		if(temp == -1) return range;
-		range = this.busterPartsAbilityList[temp][2];
+		int index = getIndexFromName(name);
+		if(index == -1) return range;
+		range = this.busterPartsAbilityList[index][2];
 		return range;
 	}
 	public int getRangeFromIndex(int index){
@@ -169,9 +169,9 @@ public class RDC_BusterPartsCore{
 	}
 	public int getRapidFromName(String name){
 		int rapid = 0;
-		int temp = getIndexFromName(name);
-		if(temp == -1) return rapid;
-		rapid = this.busterPartsAbilityList[temp][3];
+		int index = getIndexFromName(name);
+		if(index == -1) return rapid;
+		rapid = this.busterPartsAbilityList[index][3];
 		return rapid;
 	}
 	public int getRapidFromIndex(int index){
