@@ -557,10 +557,10 @@ public class RDC_Event {
 				return;
 			}
 
-			ItemStack dropfrag = new ItemStack(dlist.colorDeflector[event.world.field_73012_v.nextInt(dlist.colorDeflector.length)], 1);
+			ItemStack dropDeflector = new ItemStack(dlist.colorDeflector[event.world.field_73012_v.nextInt(dlist.colorDeflector.length)], 1);
 
 			EntityItem entityitem = new EntityItem(event.world, (double)((float)event.x + 0.5F), (double)((float)event.y + 1.3F),
-					(double)((float)event.z + 0.5F), dropfrag);
+					(double)((float)event.z + 0.5F), dropDeflector);
 
 			entityitem.field_145804_b = 10;
 			event.world.func_72838_d(entityitem);
@@ -602,10 +602,10 @@ public class RDC_Event {
 					return;
 				}
 
-				ItemStack dropfrag = new ItemStack(dlist.colorDeflector[event.world.field_73012_v.nextInt(dlist.colorDeflector.length)], 1);
+				ItemStack dropDeflector = new ItemStack(dlist.colorDeflector[event.world.field_73012_v.nextInt(dlist.colorDeflector.length)], 1);
 
 				EntityItem entityitem = new EntityItem(event.world, (double)((float)event.x + 0.5F), (double)((float)event.y + 0.3F),
-						(double)((float)event.z + 0.5F), dropfrag);
+						(double)((float)event.z + 0.5F), dropDeflector);
 
 				entityitem.field_145804_b = 10;
 				event.world.func_72838_d(entityitem);
