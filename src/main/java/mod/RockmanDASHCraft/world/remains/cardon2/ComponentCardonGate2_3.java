@@ -285,7 +285,7 @@ public class ComponentCardonGate2_3 extends StructureComponent
             }
         }
 
-        // Only the bottom band changes. Bands 1 and 2 keep the values set at line 167.
+        // Only the bottom band changes. Bands 1 and 2 keep the values restored for the x=0 side.
         cardon[0] = RDC_BlockCore.cardonNewPart06;
         for(int i3 = 0; i3 < cardon.length; i3++){
             for(int i = 0; i < 3; i++){
@@ -349,7 +349,7 @@ public class ComponentCardonGate2_3 extends StructureComponent
         func_151556_a(world, box, 0, 0, 9, 10, 0, 37, RDC_BlockCore.cardonNewFloor01, 0, Blocks.field_150350_a, 0, false);
 
         // Opens the x=0 wall between the gate columns at z=27 and z=31. The panels leave z 28..30
-        // as shell fill, so only this clear removes it. It must come after the fill at line 54.
+        // as shell fill, so only this clear removes it. It must come after the shell fill.
         func_74878_a(world, box, 0, 1, 28, 0, 11, 30);
 
         for(int i2 = 0; i2 < 3; i2++){
@@ -533,7 +533,7 @@ public class ComponentCardonGate2_3 extends StructureComponent
         func_151550_a(world, RDC_BlockCore.cardonDeflector, 0, 5, 3, 41, box);
 
         // Gate blocks fill y 1..11 at z=27 and z=31, with metadata equal to the height index
-        // 0..10. They frame the opening cleared at line 301.
+        // 0..10. They frame the opening cleared in the x=0 wall.
         for(int i = 0; i < 11; i++){
             func_151550_a(world, RDC_BlockCore.cardonNewGate01R, i, 0, 1+i, 27, box);
             func_151550_a(world, RDC_BlockCore.cardonNewGate01L, i, 0, 1+i, 31, box);
