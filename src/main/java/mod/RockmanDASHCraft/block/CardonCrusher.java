@@ -144,8 +144,8 @@ public class CardonCrusher extends BlockContainer{
 						// above the target spot, not 1.3.
 						pos[1] = (int)(pos[1] + 1.3);
 						EntityItem starter = new EntityItem(world
-								, (double)x + pos[0], (double)y + pos[1]
-								, (double)z + pos[2]
+								, x + pos[0], y + pos[1]
+								, z + pos[2]
 								, new ItemStack(RDC_ItemCore.itemCardonStarter));
 						// The item entity is spawned only on the server, so clients do not get a
 						// duplicate. The explosion and the block change above run on both sides.

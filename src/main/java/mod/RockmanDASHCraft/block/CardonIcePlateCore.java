@@ -30,8 +30,8 @@ public class CardonIcePlateCore extends BlockContainer{
 		this.func_149711_c(RDC_BlockCore.weak[0]);
 		this.func_149752_b(RDC_BlockCore.weak[2]);
 		this.setHarvestLevel("pickaxe", 1);
-		this.func_149676_a((float)0.1 ,(float)0.1 ,(float)0.1
-				,(float)0.9 ,(float)0.9 ,(float)0.9);
+		this.func_149676_a(0.1F ,0.1F ,0.1F
+				,0.9F ,0.9F ,0.9F);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class LakePlateWater extends Block{
 		this.func_149752_b(RDC_BlockCore.weak[2]);
 		this.func_149672_a(field_149778_k);
 		this.setHarvestLevel("pickaxe", 1);
-		this.func_149676_a(0 ,(float)0.7 ,0 ,1 ,1 ,1);
+		this.func_149676_a(0 ,0.7F ,0 ,1 ,1 ,1);
 
 	}
 

@@ -282,7 +282,7 @@ public class RDC_Event {
                 		// Yaw is turned into a quarter index: yaw*4/360 rounded and masked to
                 		// 0..3, e.g. yaw 90 gives 1.5, floor 1. The switch then maps that index to
                 		// the block facing values 2, 5, 3, 4.
-                		int meta = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                		int meta = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
                 		switch (meta){
                 		case 0:
